@@ -376,7 +376,6 @@ public class Menu extends Activity{
 	        	
 	        	// System.exit ends the process, not just this activity, so no other activity of
 	        	// the app survives it.
-	        	System.runFinalizersOnExit(true);
 	            System.exit(0);
 
 	        }
@@ -403,7 +402,6 @@ public class Menu extends Activity{
         if(sadView!=null)
             sadView.destroy();
        
-        System.runFinalizersOnExit(true);
     	System.exit(0);        
     }
  
