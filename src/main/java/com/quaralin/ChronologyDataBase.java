@@ -592,7 +592,7 @@ public class ChronologyDataBase extends Activity {
 	class DBHelper extends SQLiteOpenHelper {
 
 		// путь к базе данных вашего приложения
-	    private static final String DB_PATH = "/data/data/com.quasarel.sp/databases/";
+	    private final String DB_PATH = getDatabasePath(DB_NAME).getParent() + "/";
 
 	    private static final String DB_NAME = "db1.db";
 

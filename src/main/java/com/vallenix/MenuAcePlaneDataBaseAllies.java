@@ -168,10 +168,10 @@ public class MenuAcePlaneDataBaseAllies extends Activity implements OnClickListe
 class DBHelper extends SQLiteOpenHelper {
 		
 	/**
-	 * Must match the directory where SQLiteOpenHelper keeps DB_NAME for this package, or the copy
-	 * and the helper's own connections use different files.
+	 * The directory where SQLiteOpenHelper keeps DB_NAME, so the copy and the helper's own
+	 * connections use the same file.
 	 */
-	private static final String DB_PATH = "/data/data/com.quasarel.sp/databases/";
+	private final String DB_PATH = getDatabasePath(DB_NAME).getParent() + "/";
     private static final String DB_NAME = "db53.db";		
     private           SQLiteDatabase db;
     private final     Context 	mContext;

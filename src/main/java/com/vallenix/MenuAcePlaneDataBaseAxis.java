@@ -306,10 +306,10 @@ public class MenuAcePlaneDataBaseAxis extends Activity implements View.OnClickLi
 
 		private static final String DB_NAME = "db54.db";
 		/**
-		 * The package part of this path must match the application's package, or the probe and the
-		 * copy look in another directory.
+		 * The directory the activity keeps its databases in, so the probe and the copy look where
+		 * the helper opens DB_NAME.
 		 */
-		private static final String DB_PATH = "/data/data/com.quasarel.sp/databases/";
+		private final String DB_PATH = getDatabasePath(DB_NAME).getParent() + "/";
 		private SQLiteDatabase db;
 		private final Context mContext;
 

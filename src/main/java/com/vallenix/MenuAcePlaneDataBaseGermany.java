@@ -263,7 +263,7 @@ public class MenuAcePlaneDataBaseGermany extends Activity implements View.OnClic
 	class DBHelper extends SQLiteOpenHelper {
 
 		// путь к базе данных вашего приложения
-		private static final String DB_PATH = "/data/data/com.quasarel.sp/databases/";
+		private final String DB_PATH = getDatabasePath(DB_NAME).getParent() + "/";
 		private static final String DB_NAME = "db51.db";
 		private SQLiteDatabase db;
 		private final Context mContext;
@@ -328,9 +328,6 @@ public class MenuAcePlaneDataBaseGermany extends Activity implements View.OnClic
 
 			InputStream myInput = mContext.getAssets().open(DB_NAME);
 
-			// This must be the directory the helper itself uses for DB_NAME, or the copy lands
-			// beside the database the queries read.
-			String DB_PATH = "/data/data/com.quasarel.sp/databases/";
 			String outFileName = DB_PATH + DB_NAME;
 			Log.d("myLogs", "outFileName=" + outFileName);
 

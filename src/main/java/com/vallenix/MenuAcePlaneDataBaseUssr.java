@@ -300,7 +300,7 @@ public class MenuAcePlaneDataBaseUssr  extends Activity implements View.OnClickL
 		 * The copy writes to DB_PATH + DB_NAME, while the helper opens fileDB. Both names must
 		 * stay "db52.db" so they refer to the same file.
 		 */
-		private static final String DB_PATH = "/data/data/com.quasarel.sp/databases/";  
+		private final String DB_PATH = getDatabasePath(DB_NAME).getParent() + "/";  
 		private static final String DB_NAME = "db52.db";
 		private SQLiteDatabase db;
 		private final Context mContext;

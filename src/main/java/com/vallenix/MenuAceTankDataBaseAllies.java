@@ -281,10 +281,10 @@ Log.v(TAG,"4=number="+number);
     private SQLiteDatabase      db;
     private static final String DB_NAME = "db43.db";                                       // название файла базы в папке assets
     /**
-     * Fixed data path for package com.quasarel.sp. It must be where the helper keeps DB_NAME, because
-     * getReadableDatabase creates the file here and copyDataBase overwrites it.
+     * Data path where the helper keeps DB_NAME: getReadableDatabase creates the file here and
+     * copyDataBase overwrites it.
      */
-    private static final String DB_PATH = "/data/data/com.quasarel.sp/databases/"; //местоположение базы на устройстве
+    private final String DB_PATH = getDatabasePath(DB_NAME).getParent() + "/"; //местоположение базы на устройстве
  public DBHelper(Context context) {
       // Version 1; onUpgrade runs only if this number is raised.
       super(context, DB_NAME, null, 1);

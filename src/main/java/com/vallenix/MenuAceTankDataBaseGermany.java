@@ -294,11 +294,11 @@ public class MenuAceTankDataBaseGermany extends Activity implements View.OnClick
     }
     
 	/**
-	 * Opens db41.db from a fixed path in the app's databases folder. The data is expected to
+	 * Opens db41.db from the app's databases folder. The data is expected to
 	 * arrive prebuilt from assets; onCreate only makes an empty table.
 	 */
 	class DBHelper extends SQLiteOpenHelper {
-        private static final String DB_PATH = "/data/data/com.quasarel.sp/databases/";
+        private final String DB_PATH = getDatabasePath(DB_NAME).getParent() + "/";
         private static final String DB_NAME = "db41.db";
         private SQLiteDatabase db;
         private final Context mContext;

@@ -294,11 +294,11 @@ public class MenuAceTankDataBaseUssr extends Activity implements View.OnClickLis
     }
     
 	/**
-	 * Opens db42.db from a fixed path in the app's databases folder. The data is expected to
-	 * arrive prebuilt from assets; onCreate only makes an empty table.
+	 * Opens db42.db from the app's databases folder. The data is expected to arrive prebuilt
+	 * from assets; onCreate only makes an empty table.
 	 */
 	class DBHelper extends SQLiteOpenHelper {
-        private static final String DB_PATH = "/data/data/com.quasarel.sp/databases/";
+        private final String DB_PATH = getDatabasePath(DB_NAME).getParent() + "/";
         private static final String DB_NAME = "db42.db";
         private SQLiteDatabase db;
         private final Context mContext;

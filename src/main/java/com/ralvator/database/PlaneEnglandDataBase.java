@@ -333,7 +333,7 @@ public DBHelper(Context context) {
  private static final String DB_NAME = "db63.db"; // Имя файла базы данных
 
  //Путь к базе данных нашего приложения в андроиде
- private static final String DB_PATH =  "/data/data/com.quasarel.sp/databases/"; 
+ private final String DB_PATH = getDatabasePath(DB_NAME).getParent() + "/"; 
 
     
  /**

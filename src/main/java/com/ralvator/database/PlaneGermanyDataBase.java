@@ -273,10 +273,10 @@ public class PlaneGermanyDataBase extends Activity implements View.OnClickListen
 	class DBHelper extends SQLiteOpenHelper {
 
 		/**
-		 * This must be the directory SQLiteOpenHelper uses for this app, and DB_NAME must equal
-		 * fileDB, so the file copied here is the same file the helper later opens by name.
+		 * The directory SQLiteOpenHelper uses for this app; DB_NAME must equal fileDB, so the file
+		 * copied here is the same file the helper later opens by name.
 		 */
-		private static final String DB_PATH = "/data/data/com.quasarel.sp/databases/";
+		private final String DB_PATH = getDatabasePath(DB_NAME).getParent() + "/";
 		private static final String DB_NAME = "db62.db";
 		private final android.content.Context mContext;
 		private SQLiteDatabase db;

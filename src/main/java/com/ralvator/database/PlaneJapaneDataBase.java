@@ -262,10 +262,10 @@ public class PlaneJapaneDataBase extends Activity implements android.view.View.O
 
 		private SQLiteDatabase db;
 		/**
-		 * This must be the directory where SQLiteOpenHelper keeps this app's databases. Otherwise
-		 * the check and the copy miss the file that getWritableDatabase opens.
+		 * The directory where SQLiteOpenHelper keeps this app's databases, so the check and the
+		 * copy reach the file that getWritableDatabase opens.
 		 */
-		private static final String DB_PATH = "/data/data/com.quasarel.sp/databases/";
+		private final String DB_PATH = getDatabasePath(DB_NAME).getParent() + "/";
         private static final String DB_NAME = "db65.db";
 		private final Context mContext;
 

@@ -261,10 +261,10 @@ public class PlaneUsaDataBase extends Activity implements android.view.View.OnCl
 
 		private SQLiteDatabase db;
 		/**
-		 * This has to be the folder where SQLiteOpenHelper stores this app's databases. Otherwise
-		 * the existence check and the copy target a different file than getWritableDatabase opens.
+		 * The folder where SQLiteOpenHelper stores this app's databases, so the existence check and
+		 * the copy target the file getWritableDatabase opens.
 		 */
-		private static final String DB_PATH = "/data/data/com.quasarel.sp/databases/";
+		private final String DB_PATH = getDatabasePath(DB_NAME).getParent() + "/";
         private static final String DB_NAME = "db64.db";
 		private final Context mContext;
 

@@ -400,11 +400,11 @@ public class PlaneUssrDataBase extends Activity implements View.OnClickListener 
     class DBHelper extends SQLiteOpenHelper {
 
         /**
-         * The fixed path must name this app's package and DB_NAME must match both the asset file
-         * name and the name given to super(). Otherwise the copy lands somewhere SQLiteOpenHelper
-         * never opens.
+         * The folder SQLiteOpenHelper keeps DB_NAME in. DB_NAME must match both the asset file name
+         * and the name given to super(). Otherwise the copy lands somewhere SQLiteOpenHelper never
+         * opens.
          */
-        private static final String DB_PATH = "/data/data/com.quasarel.sp/databases/";
+        private final String DB_PATH = getDatabasePath(DB_NAME).getParent() + "/";
         private static final String DB_NAME = "db61.db";
         private final Context mContext;
         private SQLiteDatabase db;

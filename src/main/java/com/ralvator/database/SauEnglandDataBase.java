@@ -274,7 +274,7 @@ public class SauEnglandDataBase extends Activity implements OnClickListener {
 
 	class DBHelper extends SQLiteOpenHelper {
 		// путь к базе данных вашего приложения
-		private static final String DB_PATH = "/data/data/com.quasarel.sp/databases/";
+		private final String DB_PATH = getDatabasePath(DB_NAME).getParent() + "/";
 		private static final String DB_NAME = "db34.db";
 		private SQLiteDatabase db;
 		private final Context mContext;
@@ -294,7 +294,7 @@ public class SauEnglandDataBase extends Activity implements OnClickListener {
 			boolean dbExist = true;
 
 			SQLiteDatabase checkDB = null;
-			String myPath = "/data/data/com.quasarel.sp/databases/db34.db";
+			String myPath = DB_PATH + DB_NAME;
 			try {
 				checkDB = SQLiteDatabase.openDatabase(myPath, null,
 						SQLiteDatabase.OPEN_READONLY);
@@ -327,7 +327,7 @@ public class SauEnglandDataBase extends Activity implements OnClickListener {
 		private void copyDataBase() throws IOException {
 			Log.d(TAG, "внутри copyDataBase()");
 			InputStream myInput = mContext.getAssets().open("db34.db");
-			String outFileName = "/data/data/com.quasarel.sp/databases/db34.db";
+			String outFileName = DB_PATH + DB_NAME;
 			Log.d(TAG, "outFileName=" + outFileName);
 			OutputStream myOutput = new FileOutputStream(outFileName);
 			Log.d(TAG, "внутри copyDataBase() 2");
@@ -351,7 +351,7 @@ public class SauEnglandDataBase extends Activity implements OnClickListener {
 		}
 
 		private void openDataBase() {
-			String myPath = "/data/data/com.quasarel.sp/databases/db34.db";
+			String myPath = DB_PATH + DB_NAME;
 			db = SQLiteDatabase.openDatabase(myPath, null,
 					SQLiteDatabase.OPEN_READONLY);
 		}

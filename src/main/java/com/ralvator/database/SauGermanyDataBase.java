@@ -331,10 +331,10 @@ public class SauGermanyDataBase extends Activity implements View.OnClickListener
 
 	class DBHelper extends SQLiteOpenHelper {
 		/**
-		 * The copy writes here while SQLiteOpenHelper opens DB_NAME in the app's own databases
-		 * directory. Both are the same file only when the package is com.quasarel.sp.
+		 * The app's own databases directory, where SQLiteOpenHelper opens DB_NAME, so the copy
+		 * writes the same file.
 		 */
-		private static final String DB_PATH = "/data/data/com.quasarel.sp/databases/";
+		private final String DB_PATH = getDatabasePath(DB_NAME).getParent() + "/";
 
 		/**
 		 * Same name as fileDB; the asset and the database file share this name.

@@ -58,10 +58,10 @@ public class SauUsaDataBase extends Activity implements View.OnClickListener {
 		private final Context mContext;
 		private SQLiteDatabase db;
 		/**
-		 * This directory must be the one the helper's getReadableDatabase uses for DB_NAME.
-		 * Otherwise the copy and the queries touch different files.
+		 * The directory the helper's getReadableDatabase uses for DB_NAME, so the copy and the
+		 * queries touch the same file.
 		 */
-		private static final String DB_PATH = "/data/data/com.quasarel.sp/databases/";
+		private final String DB_PATH = getDatabasePath(DB_NAME).getParent() + "/";
 		private static final String DB_NAME = "db33.db"; 
 			
 		public DBHelper(Context context) {			

@@ -350,11 +350,10 @@ public class SauUssrDataBase extends Activity implements View.OnClickListener{
     		
         
     			/**
-    			 * The path is fixed to the com.quasarel.sp package directory; it must be where
-    			 * SQLiteOpenHelper keeps DB_NAME, or the existence check and the copy hit a
-    			 * different file than getWritableDatabase opens.
+    			 * Where SQLiteOpenHelper keeps DB_NAME, so the existence check and the copy hit
+    			 * the file getWritableDatabase opens.
     			 */
-    			private static final String DB_PATH = "/data/data/com.quasarel.sp/databases/";
+    			private final String DB_PATH = getDatabasePath(DB_NAME).getParent() + "/";
             	/**
             	 * Also the asset name that copyDataBase reads.
             	 */

@@ -338,11 +338,10 @@ void pererisovka(final int number, final String selection1) {                   
     		
         
     			/**
-    			 * Fixed to the com.quasarel.sp package directory; it must be where SQLiteOpenHelper
-    			 * keeps DB_NAME, or the check and the copy hit a different file than the one the
+    			 * Where SQLiteOpenHelper keeps DB_NAME, so the check and the copy hit the file the
     			 * helper opens.
     			 */
-    			private static final String DB_PATH = "/data/data/com.quasarel.sp/databases/";
+    			private final String DB_PATH = getDatabasePath(DB_NAME).getParent() + "/";
         	/**
         	 * Also the asset name that copyDataBase reads.
         	 */

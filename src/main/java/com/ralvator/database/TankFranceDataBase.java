@@ -268,10 +268,10 @@ public class TankFranceDataBase extends Activity implements View.OnClickListener
 	class DBHelper extends SQLiteOpenHelper {
 		     
 		      /**
-		       * Must be the directory SQLiteOpenHelper uses for DB_NAME, or the probe and the copy
-		       * miss the file the helper opens.
+		       * The directory SQLiteOpenHelper uses for DB_NAME, so the probe and the copy reach
+		       * the file the helper opens.
 		       */
-		      private static final String DB_PATH = "/data/data/com.quasarel.sp/databases/";
+		      private final String DB_PATH = getDatabasePath(DB_NAME).getParent() + "/";
 				 
 				 private static final String DB_NAME = "db23.db";
 		

@@ -290,10 +290,10 @@ public class TankGermanyDataBase extends Activity implements View.OnClickListene
 	class DBHelper extends SQLiteOpenHelper {
 		     
 		      /**
-		       * Has to be the directory SQLiteOpenHelper uses for DB_NAME, otherwise the probe and
-		       * the copy miss the file the helper opens.
+		       * The directory SQLiteOpenHelper uses for DB_NAME, so the probe and the copy reach
+		       * the file the helper opens.
 		       */
-		      private static final String DB_PATH = "/data/data/com.quasarel.sp/databases/";
+		      private final String DB_PATH = getDatabasePath(DB_NAME).getParent() + "/";
 				 
 				 private static final String DB_NAME = "db21.db";
 		

@@ -343,11 +343,10 @@ public class TankUsaDataBase extends Activity implements View.OnClickListener {
     	
 	  
 	  /**
-	   * Must match the app's package data directory. createDataBase and copyDataBase use this
-	   * literal path, while the base class uses the context's database path, so both must name the
-	   * same file.
+	   * The context's database directory, the one the base class uses, so createDataBase and
+	   * copyDataBase name the same file as the helper.
 	   */
-	  private static final String DB_PATH = "/data/data/com.quasarel.sp/databases/";
+	  private final String DB_PATH = getDatabasePath(DB_NAME).getParent() + "/";
 	 
 	    private static final String DB_NAME = "db27.db";
 	 

@@ -374,11 +374,10 @@ public class TankUssrDataBase extends Activity implements View.OnClickListener {
     	
 	  
 	  /**
-	   * Must match the app's package data directory. The probe and the copy use this literal path,
-	   * while the base class uses the context's database path, so both must point to the same
-	   * file.
+	   * The context's database directory, the one the base class uses, so the probe and the copy
+	   * point to the same file as the helper.
 	   */
-	  private static final String DB_PATH = "/data/data/com.quasarel.sp/databases/";
+	  private final String DB_PATH = getDatabasePath(DB_NAME).getParent() + "/";
 	 
 	    private static final String DB_NAME = "db22.db";
 	 

@@ -1,0 +1,93 @@
+package com.quasarel.sp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.Menu;
+import android.widget.TextView;
+
+import com.quaralin.ChronologyDataBase;
+import com.ralvator.database.PlaneUssrDataBase;
+import com.ralvator.database.SauGermanyDataBase;
+import com.ralvator.database.TankFranceDataBase;
+import com.vallenix.MenuAcePlaneDataBaseAxis;
+import com.vallenix.MenuAceTankDataBaseGermany;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenu;
+
+/** The detail screens show the tapped row's columns from the SQLite file they copy from assets. */
+@RunWith(RobolectricTestRunner.class)
+public class DetailScreensTest {
+
+	/** Starts a detail screen as its list does, with the tapped row's position as COUNT. */
+	static Activity row(Class<? extends Activity> screen, int position) {
+		return Robolectric.buildActivity(screen, new Intent().putExtra("COUNT", position)).setup().get();
+	}
+
+	/** Checks textView1, textView2, ... in turn; null skips a view. */
+	static void assertTexts(Activity screen, String... texts) {
+		int[] ids = { R.id.textView1, R.id.textView2, R.id.textView3, R.id.textView4, R.id.textView5 };
+		for (int i = 0; i < texts.length; i++) {
+			if (texts[i] != null) {
+				assertEquals(texts[i], ((TextView) screen.findViewById(ids[i])).getText().toString().trim());
+			}
+		}
+	}
+
+	@Test
+	public void chronologyRowShowsItsNameAboutAndDate() {
+		assertTexts(row(ChronologyDataBase.class, 1), "Италия вторгается в Эфиопию",
+				"Италия вторгается в Эфиопию: about", "2 октября 1935 — май 1936 года");
+	}
+
+	@Test
+	public void tankRowsEachShowTheirOwnColumns() {
+		assertTexts(row(TankFranceDataBase.class, 0), "Рено R-35", "Рено R-35: about", "Рено R-35: data");
+		assertTexts(row(TankFranceDataBase.class, 4), "В1", "В1: about", "В1: data");
+	}
+
+	@Test
+	public void sauRowShowsItsColumns() {
+		assertTexts(row(SauGermanyDataBase.class, 1), "Мардер II", "Мардер II: about", "Мардер II: data");
+	}
+
+	@Test
+	public void planeRowShowsItsColumns() {
+		assertTexts(row(PlaneUssrDataBase.class, 1), null, "И-15: about", "И-15: data");
+	}
+
+	@Test
+	public void tankAceRowShowsAllFiveColumns() {
+		assertTexts(row(MenuAceTankDataBaseGermany.class, 1), "Мартин Шройф", "Мартин Шройф: about",
+				"Мартин Шройф: data", "Мартин Шройф: info", "Мартин Шройф: teck");
+	}
+
+	@Test
+	public void planeAceRowShowsItsColumns() {
+		String ace = "Урхо Сакари Лихтоваара";
+		assertTexts(row(MenuAcePlaneDataBaseAxis.class, 8), ace, ace + ": about", ace + ": data", null, ace + ": teck");
+	}
+
+	@Test
+	public void photoButtonOpensTheViewerAndTheMenuItemGoesBack() {
+		Activity screen = row(TankFranceDataBase.class, 2);
+		screen.findViewById(R.id.button1).performClick();
+		Intent viewer = shadowOf(screen).getNextStartedActivity();
+		assertEquals(ViewActivity.class.getName(), viewer.getComponent().getClassName());
+		assertEquals(23, viewer.getIntExtra("dataBase", 0));
+		assertEquals(3, viewer.getIntExtra("number", 0));
+		assertEquals(2, viewer.getIntExtra("mode", 0));
+
+		Menu options = new RoboMenu(screen);
+		screen.onCreateOptionsMenu(options);
+		shadowOf(screen).clickMenuItem(options.getItem(0).getItemId());
+		assertTrue(screen.isFinishing());
+	}
+}
