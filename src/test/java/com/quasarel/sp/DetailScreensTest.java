@@ -7,9 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.Menu;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.quaralin.ChronologyDataBase;
+import com.quaralin.ChronologyMenu;
 import com.ralvator.database.PlaneUssrDataBase;
 import com.ralvator.database.SauGermanyDataBase;
 import com.ralvator.database.TankFranceDataBase;
@@ -39,6 +41,17 @@ public class DetailScreensTest {
 				assertEquals(texts[i], ((TextView) screen.findViewById(ids[i])).getText().toString().trim());
 			}
 		}
+	}
+
+	@Test
+	public void listRowOpensItsDetailScreenWithItsPosition() {
+		Activity list = Robolectric.buildActivity(ChronologyMenu.class).setup().get();
+		ListView rows = (ListView) list.findViewById(R.id.listView1);
+		assertEquals(59, rows.getAdapter().getCount());
+		rows.performItemClick(null, 1, 1);
+		Intent detail = shadowOf(list).getNextStartedActivity();
+		assertEquals(ChronologyDataBase.class.getName(), detail.getComponent().getClassName());
+		assertEquals(1, detail.getIntExtra("COUNT", -1));
 	}
 
 	@Test

@@ -7,10 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import com.lanbetec.ChronicalGallery;
 import com.lanbetec.GalleryAcesPlane;
@@ -163,5 +166,21 @@ public class MenusTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertFalse(ask.isShowing());
 		assertFalse(menu.isFinishing());
+	}
+
+	@Test
+	public void aboutSectionsSwapTheTextAndDonateCopiesAWallet() {
+		Activity about = open(About.class);
+		about.findViewById(R.id.button4).performClick();
+		assertTrue(((TextView) about.findViewById(R.id.t1)).getText().toString().startsWith("В планах"));
+
+		Activity donate = open(Donate.class);
+		View copy = donate.findViewById(R.id.button2);
+		assertEquals(View.INVISIBLE, copy.getVisibility());
+		donate.findViewById(R.id.button1).performClick();
+		assertEquals(View.VISIBLE, copy.getVisibility());
+		copy.performClick();
+		ClipboardManager clipboard = (ClipboardManager) donate.getSystemService(Context.CLIPBOARD_SERVICE);
+		assertEquals("U123456789012", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 	}
 }
