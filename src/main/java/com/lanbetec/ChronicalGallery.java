@@ -28,53 +28,8 @@ public class ChronicalGallery extends Activity implements
 	 */
 	int[] num = { 1 };
 	/**
-	 * Same 118 drawables in the same order as ChronicalImageAdapter, two for each of the 59
-	 * chronology entries.
-	 */
-	private final Integer[] imgid = { R.drawable.img_1_1_1,
-			R.drawable.img_1_1_2, R.drawable.img_1_2_1, R.drawable.img_1_2_2,
-			R.drawable.img_1_3_1, R.drawable.img_1_3_2, R.drawable.img_1_4_1,
-			R.drawable.img_1_4_2, R.drawable.img_1_5_1, R.drawable.img_1_5_2,
-			R.drawable.img_1_6_1, R.drawable.img_1_6_2, R.drawable.img_1_7_1,
-			R.drawable.img_1_7_2, R.drawable.img_1_8_1, R.drawable.img_1_8_2,
-			R.drawable.img_1_9_1, R.drawable.img_1_9_2, R.drawable.img_1_10_1,
-			R.drawable.img_1_10_2, R.drawable.img_1_11_1, R.drawable.img_1_11_2,
-			R.drawable.img_1_12_1, R.drawable.img_1_12_2, R.drawable.img_1_13_1,
-			R.drawable.img_1_13_2, R.drawable.img_1_14_1, R.drawable.img_1_14_2,
-			R.drawable.img_1_15_1, R.drawable.img_1_15_2, R.drawable.img_1_16_1,
-			R.drawable.img_1_16_2, R.drawable.img_1_17_1, R.drawable.img_1_17_2,
-			R.drawable.img_1_18_1, R.drawable.img_1_18_2, R.drawable.img_1_19_1,
-			R.drawable.img_1_19_2, R.drawable.img_1_20_1, R.drawable.img_1_20_2,
-			R.drawable.img_1_21_1, R.drawable.img_1_21_2, R.drawable.img_1_22_1,
-			R.drawable.img_1_22_2, R.drawable.img_1_23_1, R.drawable.img_1_23_2,
-			R.drawable.img_1_24_1, R.drawable.img_1_24_2, R.drawable.img_1_25_1,
-			R.drawable.img_1_25_2, R.drawable.img_1_26_1, R.drawable.img_1_26_2,
-			R.drawable.img_1_27_1, R.drawable.img_1_27_2, R.drawable.img_1_28_1,
-			R.drawable.img_1_28_2, R.drawable.img_1_29_1, R.drawable.img_1_29_2,
-			R.drawable.img_1_30_1, R.drawable.img_1_30_2, R.drawable.img_1_31_1,
-			R.drawable.img_1_31_2, R.drawable.img_1_32_1, R.drawable.img_1_32_2,
-			R.drawable.img_1_33_1, R.drawable.img_1_33_2, R.drawable.img_1_34_1,
-			R.drawable.img_1_34_2, R.drawable.img_1_35_1, R.drawable.img_1_35_2,
-			R.drawable.img_1_36_1, R.drawable.img_1_36_2, R.drawable.img_1_37_1,
-			R.drawable.img_1_37_2, R.drawable.img_1_38_1, R.drawable.img_1_38_2,
-			R.drawable.img_1_39_1, R.drawable.img_1_39_2, R.drawable.img_1_40_1,
-			R.drawable.img_1_40_2, R.drawable.img_1_41_1, R.drawable.img_1_41_2,
-			R.drawable.img_1_42_1, R.drawable.img_1_42_2, R.drawable.img_1_43_1,
-			R.drawable.img_1_43_2, R.drawable.img_1_44_1, R.drawable.img_1_44_2,
-			R.drawable.img_1_45_1, R.drawable.img_1_45_2, R.drawable.img_1_46_1,
-			R.drawable.img_1_46_2, R.drawable.img_1_47_1, R.drawable.img_1_47_2,
-			R.drawable.img_1_48_1, R.drawable.img_1_48_2, R.drawable.img_1_49_1,
-			R.drawable.img_1_49_2, R.drawable.img_1_50_1, R.drawable.img_1_50_2,
-			R.drawable.img_1_51_1, R.drawable.img_1_51_2, R.drawable.img_1_52_1,
-			R.drawable.img_1_52_2, R.drawable.img_1_53_1, R.drawable.img_1_53_2,
-			R.drawable.img_1_54_1, R.drawable.img_1_54_2, R.drawable.img_1_55_1,
-			R.drawable.img_1_55_2, R.drawable.img_1_56_1, R.drawable.img_1_56_2,
-			R.drawable.img_1_57_1, R.drawable.img_1_57_2, R.drawable.img_1_58_1,
-			R.drawable.img_1_58_2, R.drawable.img_1_59_1,
-			R.drawable.img_1_59_2 };
-	/**
-	 * Parallel to imgid: the 59 entry titles of ChronologyMenu, each listed twice so that text[i]
-	 * captions imgid[i].
+	 * Parallel to ChronicalImageAdapter's pictures: the 59 entry titles of ChronologyMenu, each
+	 * listed twice so that text[i] captions picture i.
 	 */
 	String[] text = {
 		"Япония нападает на Манчжурию",
@@ -213,9 +168,11 @@ public class ChronicalGallery extends Activity implements
 		// The default 0 shows the first picture. The value is not range-checked, so it must be 0
 		// to 117.
 		int number = intent.getIntExtra("COUNT", 0);
-		bigimage.setImageResource(imgid[number]);
+		// The strip's adapter holds the 118 pictures, so the big picture takes its ids from there.
+		final ChronicalImageAdapter pictures = new ChronicalImageAdapter(this);
+		bigimage.setImageResource((Integer) pictures.getItem(number));
 		Gallery gallery = (Gallery) findViewById(R.id.gallery);
-		gallery.setAdapter(new ChronicalImageAdapter(this));
+		gallery.setAdapter(pictures);
 
 		final TextView label = (TextView) findViewById(R.id.textView1);
 		// The total is shown only until the first gallery click replaces it with a title.
@@ -223,7 +180,7 @@ public class ChronicalGallery extends Activity implements
 
 		gallery.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
-				bigimage.setImageResource(imgid[position]);
+				bigimage.setImageResource((Integer) pictures.getItem(position));
 				label.setText(text[position]);
 				// Converts to 1-based: position 0 gives mode 1, and position 117 gives mode 118.
 				num[0] = position + 1;
