@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import java.io.FileOutputStream;
 
@@ -21,8 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The app's start: the manifest's launcher runs its splash into Menu, whose screen is saved as
- * target/screen.png.
+ * The app's start: the manifest's launcher runs its splash into Menu, whose top buttons each keep
+ * their label on one line; the screen is saved as target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,6 +45,10 @@ public class LaunchTest {
 		assertTrue(splash.isFinishing());
 		Activity shown = start(next);
 		assertEquals(Menu.class, shown.getClass());
+
+		for (int top : new int[] {R.id.button13, R.id.button10, R.id.button11, R.id.button12}) {
+			assertEquals(1, ((TextView) shown.findViewById(top)).getLineCount());
+		}
 
 		View root = shown.getWindow().getDecorView();
 		Bitmap screen = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);

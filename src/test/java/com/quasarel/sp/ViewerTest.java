@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import com.lanbetec.ChronicalGallery;
 import com.lanbetec.ImportantViewS1Id12;
+import com.lanbetec.MenuGalleryShips;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,6 +81,18 @@ public class ViewerTest {
 
 		Activity viewer = Robolectric.buildActivity(ViewActivity.class, started).setup().get();
 		assertEquals(R.drawable.img_1_19_1, resId(contentImage(viewer)));
+	}
+
+	@Test
+	public void shipsGalleryCountsItsStripAndATapSwapsThePicture() {
+		Activity screen = Robolectric.buildActivity(MenuGalleryShips.class, new Intent().putExtra("COUNT", 2))
+				.setup().get();
+		ImageView big = (ImageView) screen.findViewById(R.id.picture);
+		assertEquals(R.drawable.img_21_2_2, resId(big));
+		assertEquals("Всего картинок: 98", ((TextView) screen.findViewById(R.id.textView1)).getText().toString());
+
+		((Gallery) screen.findViewById(R.id.gallery)).performItemClick(null, 97, 0);
+		assertEquals(R.drawable.img_27_6_3, resId(big));
 	}
 
 	static TouchImageView contentImage(Activity viewer) {
