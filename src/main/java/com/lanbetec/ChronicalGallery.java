@@ -23,8 +23,8 @@ public class ChronicalGallery extends Activity implements
 	ImageView bigimage;
 	TextView label;
 	/**
-	 * Holds the 1-based position of the last clicked gallery item and is sent as "mode". It starts
-	 * at 1, so a tap before any gallery click sends item 1 even when COUNT chose another picture.
+	 * Holds the 1-based position of the picture shown, first the one COUNT chose and then the last
+	 * clicked gallery item, and is sent as "mode".
 	 */
 	int[] num = { 1 };
 	/**
@@ -168,6 +168,7 @@ public class ChronicalGallery extends Activity implements
 		// The default 0 shows the first picture. The value is not range-checked, so it must be 0
 		// to 117.
 		int number = intent.getIntExtra("COUNT", 0);
+		num[0] = number + 1;
 		// The strip's adapter holds the 118 pictures, so the big picture takes its ids from there.
 		final ChronicalImageAdapter pictures = new ChronicalImageAdapter(this);
 		bigimage.setImageResource((Integer) pictures.getItem(number));

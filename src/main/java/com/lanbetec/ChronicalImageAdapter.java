@@ -27,6 +27,7 @@ public class ChronicalImageAdapter extends BaseAdapter {
 		// The item background comes from the first attribute of PicGallery. 0 means no background
 		// resource was given.
 		defaultItemBackground = attributes.getResourceId(0, 0);
+		attributes.recycle();
 	}
 
 	// возвращает число объектов для выбора

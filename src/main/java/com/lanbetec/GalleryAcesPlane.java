@@ -34,6 +34,7 @@ public class GalleryAcesPlane extends Activity implements AdapterView.OnItemClic
 		// COUNT picks the first large picture and must be below 35. A missing extra gives 0, the
 		// first picture.
 		int count = intent.getIntExtra("COUNT", 0);
+		num[0] = count + 1;
 
 		bigimage.setImageResource(imgid[count]);
 
@@ -51,7 +52,7 @@ public class GalleryAcesPlane extends Activity implements AdapterView.OnItemClic
 				label.setText(text[position]);
 
 				// mode is 1-based, so position 0 sends 1. num is an array so the anonymous
-				// listener can change it. It stays 1 until a thumbnail is tapped.
+				// listener can change it. Until a thumbnail is tapped it holds COUNT's picture.
 				num[0] = position + 1;
 			}
 		});

@@ -31,6 +31,7 @@ public class GalleryAcesTank extends Activity implements AdapterView.OnItemClick
 		bigimage = (ImageView) findViewById(R.id.picture);
 		Intent intent = getIntent();
 		int count = intent.getIntExtra("COUNT", 0);
+		num[0] = count + 1;
 		// COUNT must be below 15. A missing extra gives 0.
 		bigimage.setImageResource(imgid[count]);
 		
@@ -44,7 +45,7 @@ public class GalleryAcesTank extends Activity implements AdapterView.OnItemClick
 					int position, long id) {
 				bigimage.setImageResource(imgid[position]);
 				label.setText(text[position]);
-				// mode is 1-based and stays 1 until a thumbnail is tapped.
+				// mode is 1-based and holds COUNT's picture until a thumbnail is tapped.
 				num[0] = position + 1;
 			}
 		});

@@ -27,6 +27,7 @@ public class ImageGalleryAcesPlane extends BaseAdapter {
 				.obtainStyledAttributes(R.styleable.PicGallery);
 		// The first PicGallery attribute gives the background. 0 means none was set.
 		defaultItemBackground = attributes.getResourceId(0, 0);
+		attributes.recycle();
 	}
 
 	// возвращает число объектов для выбора

@@ -26,6 +26,7 @@ public class ImageGalleryAcesTank extends BaseAdapter {
 				.obtainStyledAttributes(R.styleable.PicGallery);
 		// The first PicGallery attribute gives the background. 0 means none was set.
 		defaultItemBackground = attributes.getResourceId(0, 0);
+		attributes.recycle();
 	}
 
 	// возвращает число объектов для выбора

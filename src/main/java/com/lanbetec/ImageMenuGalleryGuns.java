@@ -68,6 +68,7 @@ public class ImageMenuGalleryGuns extends BaseAdapter {
         // Falls back to 0 when the theme leaves the attribute unset, and setBackgroundResource(0)
         // then shows no background.
         defaultItemBackground = styledAttributes.getResourceId(0, 0);
+        styledAttributes.recycle();
 	}
 
 	public int getCount() {

@@ -139,6 +139,7 @@ public class ImageMenuGallerySubmarine  extends BaseAdapter {
         this.mContext = mContext;
         TypedArray defaultStyle = mContext.obtainStyledAttributes(R.styleable.PicGallery);
         defaultItemBackground = defaultStyle.getResourceId(0, 0);
+        defaultStyle.recycle();
     }
 
     @Override

@@ -138,6 +138,7 @@ public class ImageMenuGalleryTanks  extends BaseAdapter {
         this.mContext = mContext;
         TypedArray defaultStyle = mContext.obtainStyledAttributes(R.styleable.PicGallery);
         defaultItemBackground = defaultStyle.getResourceId(0, 0);
+        defaultStyle.recycle();
     }
 
     @Override

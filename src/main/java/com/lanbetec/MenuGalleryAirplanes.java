@@ -33,6 +33,7 @@ public class MenuGalleryAirplanes extends Activity implements AdapterView.OnItem
 	// Starting index into imgid, 0 when the extra is absent. It must lie in 0..115 or the next
 	// line throws ArrayIndexOutOfBoundsException.
 	int pos = p.getIntExtra("COUNT", 0);
+	num[0] = pos + 1;
 
 
     bigimage.setImageResource(imgid[pos]);
@@ -62,8 +63,8 @@ public class MenuGalleryAirplanes extends Activity implements AdapterView.OnItem
     {
   	  public void onClick(View v) 
   	  {
-  		// Sends the last tapped item, one-based, as "mode". Before any tap it stays at its initial
-  		// 1.
+  		// Sends the last tapped item, one-based, as "mode". Before any tap it holds the picture
+  		// COUNT chose.
   		Intent p = new Intent(MenuGalleryAirplanes.this, ViewActivity.class);
   		p.putExtra("dataBase", 0);
   		p.putExtra("number",6);

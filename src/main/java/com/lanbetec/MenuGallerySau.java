@@ -25,8 +25,8 @@ public class MenuGallerySau extends Activity implements OnItemClickListener, OnC
 	TextView label;
 	
 	/**
-	 * A single element that holds the 1-based selection sent as "mode". It starts at 1 until the
-	 * first strip tap.
+	 * A single element that holds the 1-based selection sent as "mode". It starts at the picture
+	 * COUNT chose until the first strip tap.
 	 */
 	int[] num={1};
 	
@@ -236,6 +236,7 @@ public class MenuGallerySau extends Activity implements OnItemClickListener, OnC
 		Intent intent = getIntent();
 		// Falls back to 0 when absent. The valid range is 0..83.
 		int index = intent.getIntExtra("COUNT", 0);
+		num[0] = index + 1;
 		bigimage.setImageResource(imgid[index]);
 		Gallery gallery = (Gallery) findViewById(R.id.gallery);
 		gallery.setAdapter(new ImageMenuGallerySau(this));

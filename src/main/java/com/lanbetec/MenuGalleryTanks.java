@@ -23,8 +23,8 @@ public class MenuGalleryTanks extends Activity implements
 	ImageView bigimage;
 	TextView label;
 	/**
-	 * Holds the 1-based position of the last clicked gallery item and is sent as "mode". It starts
-	 * at 1, so a tap before any gallery click sends item 1 even when COUNT chose another picture.
+	 * Holds the 1-based position of the picture shown, first the one COUNT chose and then the last
+	 * clicked gallery item, and is sent as "mode".
 	 */
 	int[] num = { 1 };
 	private final Integer[] imgid = { R.drawable.img_21_1_2,
@@ -198,6 +198,7 @@ public class MenuGalleryTanks extends Activity implements
 		// The default 0 shows the first picture. The value is not range-checked, so it must be 0
 		// to 97.
 		int number = intent.getIntExtra("COUNT", 0);
+		num[0] = number + 1;
 		bigimage.setImageResource(imgid[number]);
 		Gallery gallery = (Gallery) findViewById(R.id.gallery);
 		// Clicked positions index both imgid and text unchecked, so the adapter's item count must

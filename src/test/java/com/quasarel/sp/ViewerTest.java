@@ -20,6 +20,7 @@ import android.widget.TextView;
 import com.lanbetec.ChronicalGallery;
 import com.lanbetec.ImportantViewS1Id12;
 import com.lanbetec.MenuGalleryShips;
+import com.lanbetec.MenuGalleryTanks;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,6 +73,9 @@ public class ViewerTest {
 		assertEquals(R.drawable.img_1_2_2, resId(big));
 		assertEquals("Всего фотографий: 118", ((TextView) screen.findViewById(R.id.textView1)).getText().toString());
 
+		big.performClick();
+		assertViewerExtras(shadowOf(screen).getNextStartedActivity(), 0, 5, 4);
+
 		Gallery strip = (Gallery) screen.findViewById(R.id.gallery);
 		strip.performItemClick(null, 36, 0);
 		assertEquals(R.drawable.img_1_19_1, resId(big));
@@ -93,6 +97,19 @@ public class ViewerTest {
 
 		((Gallery) screen.findViewById(R.id.gallery)).performItemClick(null, 97, 0);
 		assertEquals(R.drawable.img_27_6_3, resId(big));
+	}
+
+	@Test
+	public void tankGalleryTapOpensThePictureCountChoseBeforeAnyStripClick() {
+		Activity screen = Robolectric.buildActivity(MenuGalleryTanks.class, new Intent().putExtra("COUNT", 5))
+				.setup().get();
+		ImageView big = (ImageView) screen.findViewById(R.id.picture);
+		assertEquals(R.drawable.img_21_3_3, resId(big));
+		big.performClick();
+		Intent started = shadowOf(screen).getNextStartedActivity();
+		assertViewerExtras(started, 0, 3, 6);
+		Activity viewer = Robolectric.buildActivity(ViewActivity.class, started).setup().get();
+		assertEquals(R.drawable.img_21_3_3, resId(contentImage(viewer)));
 	}
 
 	static TouchImageView contentImage(Activity viewer) {
