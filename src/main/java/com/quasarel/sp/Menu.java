@@ -396,13 +396,14 @@ public class Menu extends Activity{
 	 /*onDestroy - destroy method*/
     @Override
     public void onDestroy() {
-        // Any destroy of this activity ends the process here, including one caused by a
-        // configuration change.
+        // Only a finishing menu ends the process here; one destroyed by a configuration change
+        // or reclaimed by the system is recreated instead.
         super.onDestroy();
         if(sadView!=null)
             sadView.destroy();
        
-    	System.exit(0);        
+        if(isFinishing())
+            System.exit(0);
     }
  
     /*onSaveInstanceState - save state method*/

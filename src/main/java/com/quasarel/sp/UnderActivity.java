@@ -26,6 +26,8 @@ public class UnderActivity extends Activity {
    
     protected static final String TAG = "myLogs";
     
+    RequestTask task;
+    
     
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -45,16 +47,19 @@ public class UnderActivity extends Activity {
         
         
         
-        RequestTask task = new RequestTask();
+        task = new RequestTask();
 		
 		task.execute("2");
 		
 	
 	}
 	
-	
-	
-	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// A recreated or closed splash must not open Menu from its old task.
+		task.cancel(true);
+	}
 	
 	/**
 	 * Progress values run -5..-1, then 1..5. The whole sequence sleeps 5×75 + 75 + 4×250 + 50 =
@@ -90,7 +95,7 @@ public class UnderActivity extends Activity {
             	
             } catch (Exception e) {
                 // If a sleep is interrupted, the remaining steps are skipped. doInBackground still
-                // returns normally, so onPostExecute still opens Menu.
+                // returns normally; onPostExecute opens Menu unless the task was cancelled.
                 Log.d(TAG, "(Exp=" + e + "\t)");
                 
             }

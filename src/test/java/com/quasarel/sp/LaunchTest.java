@@ -1,6 +1,7 @@
 package com.quasarel.sp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -57,6 +59,24 @@ public class LaunchTest {
 			screen.compress(Bitmap.CompressFormat.PNG, 100, out);
 		}
 		System.out.println("Shown: " + shown.getClass().getName());
+	}
+
+	@Test
+	public void aRotatedSplashOpensMenuOnceAndARotatedMenuStays() throws Exception {
+		ActivityController<UnderActivity> splash = Robolectric.buildActivity(UnderActivity.class).setup();
+		splash.recreate();
+		int menus = 0;
+		for (int waited = 0; waited < 3500; waited += 50) {
+			Thread.sleep(50);
+			shadowOf(Looper.getMainLooper()).idle();
+			if (shadowOf(splash.get()).getNextStartedActivity() != null) {
+				menus++;
+			}
+		}
+		assertEquals(1, menus);
+
+		ActivityController<Menu> menu = Robolectric.buildActivity(Menu.class).setup();
+		assertNotNull(menu.recreate().get().findViewById(R.id.button1));
 	}
 
 	@SuppressWarnings("unchecked")
