@@ -122,6 +122,7 @@ Log.v(TAG, "1");
     
     catch (IOException ioe) {
          } 
+    myDbHelper.close();
     
 Log.v(TAG, "2");       
     
@@ -207,7 +208,8 @@ Log.v(TAG, "3");
 
 Log.v(TAG, "4=number="+number);    
 
-dbHelper.close(); 
+if(dbHelper!=null)
+    dbHelper.close(); 
 } //метод   onCreate
 
 
@@ -250,6 +252,9 @@ dbHelper.close();
 
 
 String[] col12={"about"};
+cursor.close();
+// When the first query found no row the helper was closed; this opens its database again.
+db = dbHelper.getWritableDatabase();
 cursor =db.query("tablBook", col12, selection1, null, null, null, null, null );
 if(cursor!=null) {
 if(cursor.moveToFirst()){
@@ -268,6 +273,7 @@ if(cursor.moveToFirst()){
 dbHelper.close();
  textView2.setText(stroka12+"\n");
                                 	}
+cursor.close();
 dbHelper.close();
 
 }  //метод  pererisovka    

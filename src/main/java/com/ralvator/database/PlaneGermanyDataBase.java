@@ -101,6 +101,7 @@ public class PlaneGermanyDataBase extends Activity implements View.OnClickListen
 		} catch (IOException ioe) {
 
         }
+		myDbHelper.close();
 
 		Log.v(TAG, "2");
 		Log.v(TAG, "3");
@@ -192,7 +193,8 @@ public class PlaneGermanyDataBase extends Activity implements View.OnClickListen
 
 		Log.v(TAG, "4=number" + "=" + number);
 
-		dbHelper.close();
+		if(dbHelper!=null)
+		    dbHelper.close();
 	}
 
 	@Override
@@ -230,6 +232,9 @@ public class PlaneGermanyDataBase extends Activity implements View.OnClickListen
 		}
 
 		String[] col12 = new String[] { "about" };
+		cursor.close();
+		// When the first query found no row the helper was closed; this opens its database again.
+		db = dbHelper.getWritableDatabase();
 		cursor = db.query("tablBook", col12, selection1, null, null, null,
 				null, null);
 
@@ -245,6 +250,7 @@ public class PlaneGermanyDataBase extends Activity implements View.OnClickListen
 				dbHelper.close();
 			textView2.setText(stroka12 + "\n");
 		}
+		cursor.close();
 		dbHelper.close();
 	}
 

@@ -114,6 +114,7 @@ public class PlaneJapaneDataBase extends Activity implements android.view.View.O
 				Log.v(TAG,  "после myDbHelper.createDataBase()");
 			} catch (IOException ioe) {
 			}
+			myDbHelper.close();
 
 
               Log.v(TAG,  "2");
@@ -200,8 +201,9 @@ public class PlaneJapaneDataBase extends Activity implements android.view.View.O
 
         Log.v(TAG,  "4=number="+number);
         // dbHelper is assigned only inside pererisovka, so this closes the helper created by the
-        // branch that ran.
-        dbHelper.close();
+        // branch that ran; it stays null when no branch ran.
+        if(dbHelper!=null)
+            dbHelper.close();
 	}
 	/**
 	 * Required by the interface; the buttons use their own listeners instead.
@@ -238,6 +240,9 @@ public class PlaneJapaneDataBase extends Activity implements android.view.View.O
         }
 
         String col12[] = {"about"};
+        cursor.close();
+        // When the first query found no row the helper was closed; this opens its database again.
+        db = dbHelper.getWritableDatabase();
         cursor = db.query("tablBook", col12, selection1, null, null, null, null, null);
         if (cursor != null) {
             if (cursor.moveToFirst()) {
@@ -252,6 +257,7 @@ public class PlaneJapaneDataBase extends Activity implements android.view.View.O
                 dbHelper.close();
             textView2.setText(stroka12 + "\n");
         }
+        cursor.close();
         dbHelper.close();
     }
 

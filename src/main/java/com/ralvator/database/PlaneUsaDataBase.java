@@ -113,6 +113,7 @@ public class PlaneUsaDataBase extends Activity implements android.view.View.OnCl
 				Log.v(TAG,  "после myDbHelper.createDataBase()");
 			} catch (IOException ioe) {
 			}
+			myDbHelper.close();
 
 
               Log.v(TAG,  "2");
@@ -199,8 +200,9 @@ public class PlaneUsaDataBase extends Activity implements android.view.View.OnCl
 
         Log.v(TAG,  "4=number="+number);
         // dbHelper gets a value only in pererisovka, so this closes the helper from whichever
-        // branch ran.
-        dbHelper.close();
+        // branch ran; it stays null when none ran.
+        if(dbHelper!=null)
+            dbHelper.close();
 	}
 	/**
 	 * Present for the interface; the buttons use their own anonymous listeners.
@@ -237,6 +239,9 @@ public class PlaneUsaDataBase extends Activity implements android.view.View.OnCl
         }
 
         String col12[] = {"about"};
+        cursor.close();
+        // When the first query found no row the helper was closed; this opens its database again.
+        db = dbHelper.getWritableDatabase();
         cursor = db.query("tablBook", col12, selection1, null, null, null, null, null);
         if (cursor != null) {
             if (cursor.moveToFirst()) {
@@ -251,6 +256,7 @@ public class PlaneUsaDataBase extends Activity implements android.view.View.OnCl
                 dbHelper.close();
             textView2.setText(stroka12 + "\n");
         }
+        cursor.close();
         dbHelper.close();
     }
 

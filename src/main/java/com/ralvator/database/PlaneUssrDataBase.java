@@ -129,6 +129,7 @@ public class PlaneUssrDataBase extends Activity implements View.OnClickListener 
         } catch (IOException ioe) {
 
         } 
+        myDbHelper.close();
         Log.v(TAG,"2"); 
         
 
@@ -288,7 +289,8 @@ public class PlaneUssrDataBase extends Activity implements View.OnClickListener 
       ///////////////////////////////
          Log.v(TAG,"4=number="+number);   
       
-       dbHelper.close();  
+       if(dbHelper!=null)
+           dbHelper.close();  
     }
     
   
@@ -345,6 +347,9 @@ public class PlaneUssrDataBase extends Activity implements View.OnClickListener 
        
         col12 = new String[] {  "about" }; 
       
+        cursor.close();
+        // When the first query found no row the helper was closed; this opens its database again.
+        db = dbHelper.getWritableDatabase();
         cursor =  db.query("tablBook", col12,selection1, null, null, null, null, null);
         // проверка существования хоть какой нибудь записи
         if (cursor != null) {
@@ -364,6 +369,7 @@ public class PlaneUssrDataBase extends Activity implements View.OnClickListener 
         }
         
         ///////////////////////////////
+           cursor.close();
            dbHelper.close();  
    
     }

@@ -6,12 +6,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.view.Menu;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.quaralin.ChronologyDataBase;
 import com.quaralin.ChronologyMenu;
+import com.ralvator.database.PlaneEnglandDataBase;
+import com.ralvator.database.PlaneGermanyDataBase;
+import com.ralvator.database.PlaneJapaneDataBase;
+import com.ralvator.database.PlaneUsaDataBase;
 import com.ralvator.database.PlaneUssrDataBase;
 import com.ralvator.database.SauGermanyDataBase;
 import com.ralvator.database.TankFranceDataBase;
@@ -22,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
 
 /** The detail screens show the tapped row's columns from the SQLite file they copy from assets. */
@@ -74,6 +80,27 @@ public class DetailScreensTest {
 	@Test
 	public void planeRowShowsItsColumns() {
 		assertTexts(row(PlaneUssrDataBase.class, 1), null, "И-15: about", "И-15: data");
+	}
+
+	/** A file that holds tablBook but not the row, as a failed copy leaves it, before the screen opens. */
+	static void emptyTable(String file) {
+		SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(RuntimeEnvironment.getApplication().getDatabasePath(file), null);
+		db.execSQL("create table tablBook(id integer primary key autoincrement, data text, about text)");
+		db.close();
+	}
+
+	@Test
+	public void planeScreensOpenWithNoRowAndWithACountPastTheirList() {
+		Object[][] screens = { { PlaneUssrDataBase.class, "db61.db" }, { PlaneGermanyDataBase.class, "db62.db" },
+				{ PlaneEnglandDataBase.class, "db63.db" }, { PlaneUsaDataBase.class, "db64.db" },
+				{ PlaneJapaneDataBase.class, "db65.db" } };
+		for (Object[] screen : screens) {
+			@SuppressWarnings("unchecked")
+			Class<? extends Activity> type = (Class<? extends Activity>) screen[0];
+			emptyTable((String) screen[1]);
+			assertTexts(row(type, 0), null, "", "");
+			assertTrue(row(type, 99).findViewById(R.id.button1).isShown());
+		}
 	}
 
 	@Test
