@@ -116,6 +116,7 @@ public class SauEnglandDataBase extends Activity implements OnClickListener {
 		} catch (IOException ioe) {
 
 		}
+		myDbHelper.close();
 
 		Log.v(TAG, "2");
 
@@ -163,7 +164,8 @@ public class SauEnglandDataBase extends Activity implements OnClickListener {
 
 		Log.v(TAG, "4=number=" + number);
 
-		dbHelper.close();
+		if(dbHelper!=null)
+		    dbHelper.close();
 
 	}
 
@@ -209,6 +211,9 @@ public class SauEnglandDataBase extends Activity implements OnClickListener {
 			textView3.setText(stroka13 + "\n");
 		}
 		String col11[] = { "name" };
+		cursor.close();
+		// When a query found no row the helper was closed; this opens its database again.
+		db = dbHelper.getWritableDatabase();
 		cursor = db.query("tablBook", col11, selection1, null, null, null,
 				null, null);
 		// если курсор не null
@@ -228,6 +233,8 @@ public class SauEnglandDataBase extends Activity implements OnClickListener {
 			textView1.setText(stroka11 + "\n");
 		}
 		String col12[] = { "about" };
+		cursor.close();
+		db = dbHelper.getWritableDatabase();
 		cursor = db.query("tablBook", col12, selection1, null, null, null,
 				null, null);
 		// если курсор не null
@@ -246,6 +253,7 @@ public class SauEnglandDataBase extends Activity implements OnClickListener {
 				dbHelper.close();
 			textView2.setText(stroka12 + "\n");
 		}
+		cursor.close();
 		dbHelper.close();
 	}
 

@@ -102,6 +102,7 @@ public class SauGermanyDataBase extends Activity implements View.OnClickListener
 		} catch (final IOException ioe) {
 
 		}
+		myDbHelper.close();
 		Log.v(TAG, "2");
 
 		Log.v(TAG, "3");
@@ -242,7 +243,8 @@ public class SauGermanyDataBase extends Activity implements View.OnClickListener
 			imageView1.setBackgroundResource(R.drawable.img_31_19_1);
 		}
 		Log.v(TAG, "4=number=" + number);
-		dbHelper.close();
+		if(dbHelper!=null)
+		    dbHelper.close();
 	}
 
 	@Override
@@ -284,6 +286,9 @@ public class SauGermanyDataBase extends Activity implements View.OnClickListener
 		}
 
 		String[] col11 = new String[] { "name" };
+		cursor.close();
+		// When a query found no row the helper was closed; this opens its database again.
+		db = dbHelper.getWritableDatabase();
 		cursor = db.query("tablBook", col11, selection1, null, null, null, null, null);
 		if (cursor != null) {
 			if (cursor.moveToFirst()) {
@@ -303,6 +308,8 @@ public class SauGermanyDataBase extends Activity implements View.OnClickListener
 		}
 
 		String[] col12 = new String[] { "about" };
+		cursor.close();
+		db = dbHelper.getWritableDatabase();
 		cursor = db.query("tablBook", col12, selection1, null, null, null, null, null);
 		if (cursor != null) {
 			if (cursor.moveToFirst()) {
@@ -320,6 +327,7 @@ public class SauGermanyDataBase extends Activity implements View.OnClickListener
 
 			textView2.setText(stroka12 + "\n");
 		}
+		cursor.close();
 		dbHelper.close();
 	}
 

@@ -203,6 +203,7 @@ public class SauUsaDataBase extends Activity implements View.OnClickListener {
 			Log.v(TAG, "после myDbHelper.createDataBase()");
 		} catch (IOException ioe) {
         }		               
+		myDbHelper.close();
 		Log.v(TAG, "2");		
 		Log.v(TAG, "3");		
 		if (number == 1) { 
@@ -272,7 +273,8 @@ public class SauUsaDataBase extends Activity implements View.OnClickListener {
 			}	
 		Log.v(TAG, "4=number="+number);
 		// Closes the helper created by the last pererisovka call.
-		dbHelper.close();	
+		if(dbHelper!=null)
+		    dbHelper.close();	
 	}
 				
 	@Override
@@ -306,6 +308,9 @@ public class SauUsaDataBase extends Activity implements View.OnClickListener {
 			textView3.setText(stroka13+"\n");
 		}		
 		String[] col11 = {"name"};
+		cursor.close();
+		// When a query found no row the helper was closed; this opens its database again.
+		db = dbHelper.getWritableDatabase();
 		cursor = db.query("tablBook", col11, selection1, null, null, null, null, null);
 		if (cursor != null) {
 			if (cursor.moveToFirst()) {
@@ -319,6 +324,8 @@ public class SauUsaDataBase extends Activity implements View.OnClickListener {
 			textView1.setText(stroka11+"\n");
 		}	
 		String[] col12 = {"about"};
+		cursor.close();
+		db = dbHelper.getWritableDatabase();
 		cursor = db.query("tablBook", col12, selection1, null, null, null, null, null);
 		if (cursor != null) {
 			if (cursor.moveToFirst()) {
@@ -331,6 +338,7 @@ public class SauUsaDataBase extends Activity implements View.OnClickListener {
 				else 	dbHelper.close();	
 			textView2.setText(stroka12+"\n");
 		}	
+		cursor.close();
 		dbHelper.close();
 	}
 

@@ -123,6 +123,7 @@ public class SauUssrDataBase extends Activity implements View.OnClickListener{
     		 Log.v(LOG_TAG, "после myDbHelper.createDataBase()"); 
     		    } catch (IOException ioe) {
     		}
+    		myDbHelper.close();
       
            Log.v(LOG_TAG, "2");
     Log.v(LOG_TAG, "3");
@@ -220,9 +221,10 @@ public class SauUssrDataBase extends Activity implements View.OnClickListener{
   
      Log.v(LOG_TAG, "4="+"number="+number);      
    
-   // dbHelper is assigned only in pererisovka, so this close expects one of the branches above to
-   // have run.
-   dbHelper.close();
+   // dbHelper is assigned only in pererisovka, so it stays null when none of the branches above
+   // ran.
+   if(dbHelper!=null)
+       dbHelper.close();
   }
   
 
@@ -264,6 +266,9 @@ public class SauUssrDataBase extends Activity implements View.OnClickListener{
       }                                                 //конец контроля ошибок
 		
 	    String[] col11 = {"name"};     //КОЛОНКА
+		cursor.close();
+		// When a query found no row the helper was closed; this opens its database again.
+		db = dbHelper.getWritableDatabase();
 		cursor = db.query("tablBook", col11,  selection1, null, null, null, null, null);
 	    if (cursor != null) {                                                       	   //контроль ошибок
 	      if (cursor.moveToFirst()) {
@@ -284,6 +289,8 @@ public class SauUssrDataBase extends Activity implements View.OnClickListener{
       }                                                 //конец контроля ошибок
 		
 	    String[] col12 = {"about"};     //КОЛОНКА
+		cursor.close();
+		db = dbHelper.getWritableDatabase();
 		cursor = db.query("tablBook", col12,  selection1, null, null, null, null, null);
 	    if (cursor != null) {                                                       	   //контроль ошибок
 	      if (cursor.moveToFirst()) {
@@ -303,6 +310,7 @@ public class SauUssrDataBase extends Activity implements View.OnClickListener{
       
       }                                                 //конец контроля ошибок
 		
+     cursor.close();
      // dbHelper was replaced at the start of this call, so this closes the helper opened here.
      dbHelper.close();
 }

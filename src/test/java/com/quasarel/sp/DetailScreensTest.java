@@ -18,7 +18,10 @@ import com.ralvator.database.PlaneGermanyDataBase;
 import com.ralvator.database.PlaneJapaneDataBase;
 import com.ralvator.database.PlaneUsaDataBase;
 import com.ralvator.database.PlaneUssrDataBase;
+import com.ralvator.database.SauEnglandDataBase;
 import com.ralvator.database.SauGermanyDataBase;
+import com.ralvator.database.SauUsaDataBase;
+import com.ralvator.database.SauUssrDataBase;
 import com.ralvator.database.TankFranceDataBase;
 import com.vallenix.MenuAcePlaneDataBaseAxis;
 import com.vallenix.MenuAceTankDataBaseGermany;
@@ -82,25 +85,35 @@ public class DetailScreensTest {
 		assertTexts(row(PlaneUssrDataBase.class, 1), null, "И-15: about", "И-15: data");
 	}
 
-	/** A file that holds tablBook but not the row, as a failed copy leaves it, before the screen opens. */
-	static void emptyTable(String file) {
-		SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(RuntimeEnvironment.getApplication().getDatabasePath(file), null);
-		db.execSQL("create table tablBook(id integer primary key autoincrement, data text, about text)");
-		db.close();
+	/**
+	 * Each {screen, file}: with tablBook present but empty, as a failed copy leaves it, the screen
+	 * opens blank; with a COUNT past its list it opens too.
+	 */
+	static void assertOpenWithNoRowAndPastTheirList(Object[][] screens) {
+		for (Object[] screen : screens) {
+			@SuppressWarnings("unchecked")
+			Class<? extends Activity> type = (Class<? extends Activity>) screen[0];
+			SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(
+					RuntimeEnvironment.getApplication().getDatabasePath((String) screen[1]), null);
+			db.execSQL("create table tablBook(id integer primary key autoincrement, data text, name text, about text)");
+			db.close();
+			assertTexts(row(type, 0), null, "", "");
+			assertTrue(row(type, 99).findViewById(R.id.button1).isShown());
+		}
 	}
 
 	@Test
 	public void planeScreensOpenWithNoRowAndWithACountPastTheirList() {
-		Object[][] screens = { { PlaneUssrDataBase.class, "db61.db" }, { PlaneGermanyDataBase.class, "db62.db" },
-				{ PlaneEnglandDataBase.class, "db63.db" }, { PlaneUsaDataBase.class, "db64.db" },
-				{ PlaneJapaneDataBase.class, "db65.db" } };
-		for (Object[] screen : screens) {
-			@SuppressWarnings("unchecked")
-			Class<? extends Activity> type = (Class<? extends Activity>) screen[0];
-			emptyTable((String) screen[1]);
-			assertTexts(row(type, 0), null, "", "");
-			assertTrue(row(type, 99).findViewById(R.id.button1).isShown());
-		}
+		assertOpenWithNoRowAndPastTheirList(new Object[][] { { PlaneUssrDataBase.class, "db61.db" },
+				{ PlaneGermanyDataBase.class, "db62.db" }, { PlaneEnglandDataBase.class, "db63.db" },
+				{ PlaneUsaDataBase.class, "db64.db" }, { PlaneJapaneDataBase.class, "db65.db" } });
+	}
+
+	@Test
+	public void sauScreensOpenWithNoRowAndWithACountPastTheirList() {
+		assertOpenWithNoRowAndPastTheirList(new Object[][] { { SauGermanyDataBase.class, "db31.db" },
+				{ SauUssrDataBase.class, "db32.db" }, { SauUsaDataBase.class, "db33.db" },
+				{ SauEnglandDataBase.class, "db34.db" } });
 	}
 
 	@Test
