@@ -132,6 +132,7 @@ public class TankEnglandDataBase extends Activity implements View.OnClickListene
     		 Log.v(LOG_TAG, "после myDbHelper.createDataBase()"); 
     		    } catch (IOException ioe) {
     		}
+    		myDbHelper.close();
       
                        
          Log.v(LOG_TAG, "2");     
@@ -213,9 +214,10 @@ public class TankEnglandDataBase extends Activity implements View.OnClickListene
     Log.v(LOG_TAG, "4="+"number="+number);      
   
        
-  // dbHelper is assigned only in pererisovka, so this close expects one of the branches above to
-  // have run.
-  dbHelper.close();
+  // dbHelper is assigned only in pererisovka, so it stays null when none of the branches above
+  // ran.
+  if(dbHelper!=null)
+      dbHelper.close();
  }
 
 
@@ -289,6 +291,9 @@ void pererisovka(final int number, final String selection1) {                   
      }                                                 //конец контроля ошибок
 		
 	    String[] col11 = {"name"};     //КОЛОНКА
+		cursor.close();
+		// When a query found no row the helper was closed; this opens its database again.
+		db = dbHelper.getWritableDatabase();
 		cursor = db.query("tablBook", col11,  selection1, null, null, null, null, null);
 	    if (cursor != null) {                                                       	   //контроль ошибок
 	      if (cursor.moveToFirst()) {
@@ -309,6 +314,8 @@ void pererisovka(final int number, final String selection1) {                   
      }                                                 //конец контроля ошибок
 		
 	    String[] col12 = {"about"};     //КОЛОНКА
+		cursor.close();
+		db = dbHelper.getWritableDatabase();
 		cursor = db.query("tablBook", col12,  selection1, null, null, null, null, null);
 	    if (cursor != null) {                                                       	   //контроль ошибок
 	      if (cursor.moveToFirst()) {
@@ -328,6 +335,7 @@ void pererisovka(final int number, final String selection1) {                   
      
      }                                                 //конец контроля ошибок
 		
+    cursor.close();
     dbHelper.close();
 }                                      //конец процедуры перерисовки
    

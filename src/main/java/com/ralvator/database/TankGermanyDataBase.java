@@ -117,6 +117,7 @@ public class TankGermanyDataBase extends Activity implements View.OnClickListene
 		} catch (IOException ioe) {
 			
 		}        
+		myDbHelper.close();
 		Log.v(TAG, "2");
      	
 		  Log.v(TAG, "3");
@@ -188,7 +189,8 @@ public class TankGermanyDataBase extends Activity implements View.OnClickListene
       Log.v(TAG, "4=number="+number); 
 	  // This is the helper pererisovka created; the field is assigned only when number matched one
 	  // of the branches above.
-	  dbHelper.close();
+	  if(dbHelper!=null)
+	      dbHelper.close();
 	}
 	
 	
@@ -227,6 +229,9 @@ public class TankGermanyDataBase extends Activity implements View.OnClickListene
 		}
 
 		String[] col11={"name"};  
+		cursor.close();
+		// When a query found no row the helper was closed; this opens its database again.
+		db = dbHelper.getWritableDatabase();
 		cursor=db.query("tablBook", col11, selection1, null,null, null,  null, null);   
 		if (cursor != null) {
 			if(cursor.moveToFirst())
@@ -242,6 +247,8 @@ public class TankGermanyDataBase extends Activity implements View.OnClickListene
 		}
 		
 		String[] col12={"about"};  
+		cursor.close();
+		db = dbHelper.getWritableDatabase();
 		cursor=db.query("tablBook", col12, selection1, null,null, null,  null, null);   
 		if (cursor != null) {
 			if(cursor.moveToFirst())
@@ -255,6 +262,7 @@ public class TankGermanyDataBase extends Activity implements View.OnClickListene
 			dbHelper.close();
 			textView2.setText(stroka12+"\n");  
 		}
+		cursor.close();
 		dbHelper.close();
 		
 	}

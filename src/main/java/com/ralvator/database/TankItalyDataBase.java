@@ -117,6 +117,7 @@ public class TankItalyDataBase extends Activity implements View.OnClickListener 
 		} catch (IOException ioe) {
 			
 		}        
+		myDbHelper.close();
 		Log.v(TAG, "2");
      	
 		  Log.v(TAG, "3");
@@ -160,7 +161,8 @@ public class TankItalyDataBase extends Activity implements View.OnClickListener 
       Log.v(TAG, "4=number="+number); 
 	  // Closes the helper created in pererisovka; that field is set only when number matched a
 	  // branch above.
-	  dbHelper.close();
+	  if(dbHelper!=null)
+	      dbHelper.close();
 	}
 	
 	
@@ -199,6 +201,9 @@ public class TankItalyDataBase extends Activity implements View.OnClickListener 
 		}
 
 		String[] col11={"name"};  
+		cursor.close();
+		// When a query found no row the helper was closed; this opens its database again.
+		db = dbHelper.getWritableDatabase();
 		cursor=db.query("tablBook", col11, selection1, null,null, null,  null, null);   
 		if (cursor != null) {
 			if(cursor.moveToFirst())
@@ -214,6 +219,8 @@ public class TankItalyDataBase extends Activity implements View.OnClickListener 
 		}
 		
 		String[] col12={"about"};  
+		cursor.close();
+		db = dbHelper.getWritableDatabase();
 		cursor=db.query("tablBook", col12, selection1, null,null, null,  null, null);   
 		if (cursor != null) {
 			if(cursor.moveToFirst())
@@ -227,6 +234,7 @@ public class TankItalyDataBase extends Activity implements View.OnClickListener 
 			dbHelper.close();
 			textView2.setText(stroka12+"\n");  
 		}
+		cursor.close();
 		dbHelper.close();
 		
 	}

@@ -128,6 +128,7 @@ public class TankJapanDataBase extends Activity implements View.OnClickListener 
 
         } catch (IOException ioe) {
         }        
+        myDbHelper.close();
 
         Log.v(TAG, "2");
 
@@ -240,7 +241,8 @@ public class TankJapanDataBase extends Activity implements View.OnClickListener 
 	    
 
 	
-	dbHelper.close();
+	if(dbHelper!=null)
+	    dbHelper.close();
     
  }  
   /**
@@ -294,6 +296,9 @@ public class TankJapanDataBase extends Activity implements View.OnClickListener 
 	       //*****************************************************************************NOMBER1	      
 	       String [] col11 = new String [] {"name" };   
 	      
+	        cursor.close();
+	        // When a query found no row the helper was closed; this opens its database again.
+	        db = dbHelper.getWritableDatabase();
 	        cursor=db.query("tablBook", col11, selection1, null, null, null, null, null); 
 	        	            
 		            if (cursor != null) {	                
@@ -317,6 +322,8 @@ public class TankJapanDataBase extends Activity implements View.OnClickListener 
 		//*****************************************************************************NOMBER2	         
 		         String [] col12 = new String [] {"about"};
 
+		          cursor.close();
+		          db = dbHelper.getWritableDatabase();
 		          cursor=db.query("tablBook", col12, selection1, null, null, null, null, null); 
 		          	            
 		 	            if (cursor != null) {	                
@@ -339,6 +346,7 @@ public class TankJapanDataBase extends Activity implements View.OnClickListener 
 		 	             }                  
 
 	   
+	   cursor.close();
 	   // Closes the helper and its connection after all three columns are read.
 	   dbHelper.close();
 	   

@@ -130,6 +130,7 @@ public class TankUsaDataBase extends Activity implements View.OnClickListener {
 
         } catch (IOException ioe) {
         }        
+        myDbHelper.close();
 
         Log.v(TAG, "2");
 
@@ -220,7 +221,8 @@ public class TankUsaDataBase extends Activity implements View.OnClickListener {
 	    
 
 	
-	dbHelper.close();
+	if(dbHelper!=null)
+	    dbHelper.close();
     
  }  
   /**
@@ -273,6 +275,9 @@ public class TankUsaDataBase extends Activity implements View.OnClickListener {
 	  //*****************************************************************************NOMBER1	      
 	            String [] col11 = new String [] {"name" };   
 	           
+	             cursor.close();
+	             // When a query found no row the helper was closed; this opens its database again.
+	             db = dbHelper.getWritableDatabase();
 	             cursor=db.query("tablBook", col11, selection1, null, null, null, null, null); 
 	             	            
 	 	            if (cursor != null) {	                
@@ -297,6 +302,8 @@ public class TankUsaDataBase extends Activity implements View.OnClickListener {
 	//*****************************************************************************NOMBER2	         
 	         String [] col12 = new String [] {"about"};
 
+	          cursor.close();
+	          db = dbHelper.getWritableDatabase();
 	          cursor=db.query("tablBook", col12, selection1, null, null, null, null, null); 
 	          	            
 	 	            if (cursor != null) {	                
@@ -319,6 +326,7 @@ public class TankUsaDataBase extends Activity implements View.OnClickListener {
 	 	             }                  
 
 	   
+	   cursor.close();
 	   // Closes the helper and its connection once all three columns are read.
 	   dbHelper.close();
 	   

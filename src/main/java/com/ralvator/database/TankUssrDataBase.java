@@ -128,6 +128,7 @@ public class TankUssrDataBase extends Activity implements View.OnClickListener {
 
         } catch (IOException ioe) {
         }        
+        myDbHelper.close();
 
         Log.v(TAG, "2");
 
@@ -252,7 +253,8 @@ public class TankUssrDataBase extends Activity implements View.OnClickListener {
 	    
 
 	
-	dbHelper.close();
+	if(dbHelper!=null)
+	    dbHelper.close();
     
  }  
   /**
@@ -306,6 +308,9 @@ public class TankUssrDataBase extends Activity implements View.OnClickListener {
 	       //*****************************************************************************NOMBER1	      
 	       String [] col11 = new String [] {"name" };   
 	      
+	        cursor.close();
+	        // When a query found no row the helper was closed; this opens its database again.
+	        db = dbHelper.getWritableDatabase();
 	        cursor=db.query("tablBook", col11, selection1, null, null, null, null, null); 
 	        	            
 		            if (cursor != null) {	                
@@ -329,6 +334,8 @@ public class TankUssrDataBase extends Activity implements View.OnClickListener {
 		//*****************************************************************************NOMBER2	         
 		         String [] col12 = new String [] {"about"};
 
+		          cursor.close();
+		          db = dbHelper.getWritableDatabase();
 		          cursor=db.query("tablBook", col12, selection1, null, null, null, null, null); 
 		          	            
 		 	            if (cursor != null) {	                
@@ -351,6 +358,7 @@ public class TankUssrDataBase extends Activity implements View.OnClickListener {
 		 	             }                  
 
 	   
+	   cursor.close();
 	   // Closes the helper and its connection after all three columns are read.
 	   dbHelper.close();
 	   

@@ -22,7 +22,13 @@ import com.ralvator.database.SauEnglandDataBase;
 import com.ralvator.database.SauGermanyDataBase;
 import com.ralvator.database.SauUsaDataBase;
 import com.ralvator.database.SauUssrDataBase;
+import com.ralvator.database.TankEnglandDataBase;
 import com.ralvator.database.TankFranceDataBase;
+import com.ralvator.database.TankGermanyDataBase;
+import com.ralvator.database.TankItalyDataBase;
+import com.ralvator.database.TankJapanDataBase;
+import com.ralvator.database.TankUsaDataBase;
+import com.ralvator.database.TankUssrDataBase;
 import com.vallenix.MenuAcePlaneDataBaseAxis;
 import com.vallenix.MenuAceTankDataBaseGermany;
 
@@ -114,6 +120,14 @@ public class DetailScreensTest {
 		assertOpenWithNoRowAndPastTheirList(new Object[][] { { SauGermanyDataBase.class, "db31.db" },
 				{ SauUssrDataBase.class, "db32.db" }, { SauUsaDataBase.class, "db33.db" },
 				{ SauEnglandDataBase.class, "db34.db" } });
+	}
+
+	@Test
+	public void tankScreensOpenWithNoRowAndWithACountPastTheirList() {
+		assertOpenWithNoRowAndPastTheirList(new Object[][] { { TankGermanyDataBase.class, "db21.db" },
+				{ TankUssrDataBase.class, "db22.db" }, { TankFranceDataBase.class, "db23.db" },
+				{ TankEnglandDataBase.class, "db24.db" }, { TankItalyDataBase.class, "db25.db" },
+				{ TankJapanDataBase.class, "db26.db" }, { TankUsaDataBase.class, "db27.db" } });
 	}
 
 	@Test
