@@ -95,6 +95,7 @@ public class MenuAcePlaneDataBaseAllies extends Activity implements OnClickListe
 		        } catch (IOException ioe) {
 		            
 		        }
+		        myDbHelper.close();
 		        Log.v(TAG, "2");  
 		   
 		        Log.v(TAG, "3");
@@ -160,9 +161,10 @@ public class MenuAcePlaneDataBaseAllies extends Activity implements OnClickListe
 				}
 				
 				Log.v(TAG, "4=number="+number);
-				// dbHelper is assigned only inside pererisovka, so this close relies on number
-				// being 1 to 9 so that one of the branches above ran.
-				dbHelper.close(); 
+				// dbHelper is assigned only inside pererisovka, so it stays null unless number is
+				// 1 to 9 and one of the branches above ran.
+				if(dbHelper!=null)
+				    dbHelper.close(); 
 	  }
 	  
 class DBHelper extends SQLiteOpenHelper {
@@ -348,6 +350,9 @@ String stroka15="";
 	         		
 	    	 
 		         		String[] col11={"name"};
+		         		cursor.close();
+		         		// When a query found no row the helper was closed; this opens its database again.
+		         		db = dbHelper.getWritableDatabase();
 		         		cursor = db.query(
 		            				"tablBook", //текущая таблица
 		                     
@@ -380,6 +385,8 @@ String stroka15="";
 		         		
     	 
 		         		String[] col12={"about"};
+		         		cursor.close();
+		         		db = dbHelper.getWritableDatabase();
 		         		cursor = db.query(
 			            				"tablBook", //текущая таблица
 			                      
@@ -411,6 +418,8 @@ String stroka15="";
                   	  
 	 
 				         		String[] col15={"teck"};
+				         		cursor.close();
+				         		db = dbHelper.getWritableDatabase();
 				         		cursor = db.query(
 				            				"tablBook", //текущая таблица
 					                      
@@ -440,6 +449,7 @@ String stroka15="";
 				       		    textView5.setText(stroka15+"\n");
 				       		}
 	        
+		         		cursor.close();
 		         		dbHelper.close(); 
 }
 	@Override

@@ -90,6 +90,7 @@ public class MenuAcePlaneDataBaseAxis extends Activity implements View.OnClickLi
 		} catch (IOException ioe) {
 
 		}
+		myDbHelper.close();
 
 		Log.v(TAG, "2");
 
@@ -173,9 +174,10 @@ public class MenuAcePlaneDataBaseAxis extends Activity implements View.OnClickLi
 
 		Log.v(TAG, "4=" + "number=" + number);
 
-		// dbHelper is assigned only inside pererisovka, so this close call relies on number having
-		// been one of 1 to 9.
-		dbHelper.close();
+		// dbHelper is assigned only inside pererisovka, so it stays null unless number is one of
+		// 1 to 9.
+		if(dbHelper!=null)
+		    dbHelper.close();
 
 	}
 
@@ -219,6 +221,9 @@ public class MenuAcePlaneDataBaseAxis extends Activity implements View.OnClickLi
 
 		String[] col11 = { "name" };
 
+		cursor.close();
+		// When a query found no row the helper was closed; this opens its database again.
+		db = dbHelper.getWritableDatabase();
 		cursor = db.query("tablBook", col11, selection1, null, null, null, null, null);
 
 		if (cursor != null) {
@@ -238,6 +243,8 @@ public class MenuAcePlaneDataBaseAxis extends Activity implements View.OnClickLi
 
 		String[] col12 = { "about" };
 
+		cursor.close();
+		db = dbHelper.getWritableDatabase();
 		cursor = db.query("tablBook", col12, selection1, null, null, null, null, null);
 
 		if (cursor != null) {
@@ -256,6 +263,8 @@ public class MenuAcePlaneDataBaseAxis extends Activity implements View.OnClickLi
 
 		String[] col15 = { "teck" };
 
+		cursor.close();
+		db = dbHelper.getWritableDatabase();
 		cursor = db.query("tablBook", col15, selection1, null, null, null, null, null);
 
 		if (cursor != null) {
@@ -272,6 +281,7 @@ public class MenuAcePlaneDataBaseAxis extends Activity implements View.OnClickLi
 			textView5.setText(stroka15 + "\n");
 		}
 
+		cursor.close();
 		dbHelper.close();
 	}
 

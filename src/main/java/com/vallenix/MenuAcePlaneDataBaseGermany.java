@@ -97,6 +97,7 @@ public class MenuAcePlaneDataBaseGermany extends Activity implements View.OnClic
 		} catch (IOException ioe) {
 
 		}
+		myDbHelper.close();
 
 		Log.v(TAG, "2");
 
@@ -168,7 +169,8 @@ public class MenuAcePlaneDataBaseGermany extends Activity implements View.OnClic
 		}
 
 		Log.v(TAG, "4=number=" + number);
-		dbHelper.close();
+		if(dbHelper!=null)
+		    dbHelper.close();
 	}
 
 	@Override
@@ -208,6 +210,9 @@ public class MenuAcePlaneDataBaseGermany extends Activity implements View.OnClic
 		}
 		String[] col11 = { "name" };
 
+		cursor.close();
+		// When a query found no row the helper was closed; this opens its database again.
+		db = dbHelper.getWritableDatabase();
 		cursor = db.query("tablBook", col11, A, null, null, null, null, null);
 		if (cursor != null) {
 			if (cursor.moveToFirst()) {
@@ -224,6 +229,8 @@ public class MenuAcePlaneDataBaseGermany extends Activity implements View.OnClic
 		}
 		String[] col12 = { "about" };
 
+		cursor.close();
+		db = dbHelper.getWritableDatabase();
 		cursor = db.query("tablBook", col12, A, null, null, null, null, null);
 		if (cursor != null) {
 			if (cursor.moveToFirst()) {
@@ -241,6 +248,8 @@ public class MenuAcePlaneDataBaseGermany extends Activity implements View.OnClic
 
 		String[] col15 = { "teck" };
 
+		cursor.close();
+		db = dbHelper.getWritableDatabase();
 		cursor = db.query("tablBook", col15, A, null, null, null, null, null);
 		if (cursor != null) {
 			if (cursor.moveToFirst()) {
@@ -257,6 +266,7 @@ public class MenuAcePlaneDataBaseGermany extends Activity implements View.OnClic
 			textView5.setText(stroka15 + "\n");
 		}
 
+		cursor.close();
 		dbHelper.close();
 	}
 

@@ -100,6 +100,7 @@ public class MenuAcePlaneDataBaseUssr  extends Activity implements View.OnClickL
 		catch (IOException ioe)
 		{
 		}
+		myDbHelper.close();
 		
 		Log.v(TAG, "2");
 		Log.v(TAG, "3");
@@ -161,9 +162,10 @@ public class MenuAcePlaneDataBaseUssr  extends Activity implements View.OnClickL
 		}
 
 		Log.v(TAG, "4"+"="+"number="+number);
-		// dbHelper is assigned inside pererisovka, so this close relies on one of the branches
-		// above having run.
-		dbHelper.close();
+		// dbHelper is assigned inside pererisovka, so it stays null unless one of the branches
+		// above ran.
+		if(dbHelper!=null)
+		    dbHelper.close();
 		
 		
 	}
@@ -225,6 +227,9 @@ public class MenuAcePlaneDataBaseUssr  extends Activity implements View.OnClickL
 		String[] col11={"name"};
 		
 		
+		cursor.close();
+		// When a query found no row the helper was closed; this opens its database again.
+		db = dbHelper.getWritableDatabase();
 		cursor = db.query("tablBook", col11, i, null, null, null, null, null);
 		if (cursor != null) {
 		if (cursor.moveToFirst()) {
@@ -246,6 +251,8 @@ public class MenuAcePlaneDataBaseUssr  extends Activity implements View.OnClickL
 		
 		String[] col12={"about"};
 		
+		cursor.close();
+		db = dbHelper.getWritableDatabase();
 		cursor = db.query("tablBook", col12, i, null, null, null, null, null);
 		if (cursor != null) {
 		if (cursor.moveToFirst()) {
@@ -269,6 +276,8 @@ public class MenuAcePlaneDataBaseUssr  extends Activity implements View.OnClickL
 		
 		String[] col15={"teck"};
 		
+		cursor.close();
+		db = dbHelper.getWritableDatabase();
 		cursor = db.query("tablBook", col15, i, null, null, null, null, null);
 		if (cursor != null) {
 		if (cursor.moveToFirst()) {
@@ -287,6 +296,7 @@ public class MenuAcePlaneDataBaseUssr  extends Activity implements View.OnClickL
 		textView5.setText(stroka15);
 		}
 		
+		cursor.close();
 		dbHelper.close();
 	
 	}

@@ -92,6 +92,7 @@ protected void onCreate(Bundle savedInstanceState) {
   DBHelper d = new DBHelper(this);   
  // копируем базу из assets, если её ещё нет на устройстве
 try { d.createDataBase(); Log.v(TAG,"после myDbHelper.createDataBase()");} catch(IOException ioe) {	}
+d.close();
  Log.v(TAG,"2");
    
 // только данные ищем через курсор (read) а добавляем запись нет (update,insert)
@@ -136,7 +137,8 @@ if (number==5){
 	imageView1.setBackgroundResource(R.drawable.img_43_5_1);
 }
 Log.v(TAG,"4=number="+number);
- dbHelper.close();
+ if(dbHelper!=null)
+     dbHelper.close();
 }// end onCreate
     // обработчик нажатия на кнопку
     @Override
@@ -187,6 +189,9 @@ Log.v(TAG,"4=number="+number);
 	} 		 
 		// массив полей таблицы, которые необходимо получить в итоге
 		String [] col11 = {"name"};
+		cursor.close();
+		// When a query found no row the helper was closed; this opens its database again.
+		db = dbHelper.getWritableDatabase();
 		cursor = db.query("tablBook", col11, selection1,
 		null,null, null, null, null);
 		if (cursor !=null) {
@@ -210,6 +215,8 @@ Log.v(TAG,"4=number="+number);
 // каждое поле отдельной переменной, значение получаем через объект Курсор
 		// массив полей таблицы, которые необходимо получить в итоге
 		String [] col12 = {"about"};
+		cursor.close();
+		db = dbHelper.getWritableDatabase();
 		cursor = db.query("tablBook", col12, selection1,
 		null,null, null, null, null);
 		if (cursor !=null) {
@@ -231,6 +238,8 @@ Log.v(TAG,"4=number="+number);
 			}  
 		// массив полей таблицы, которые необходимо получить в итоге
 		String [] col14 = {"info"};
+		cursor.close();
+		db = dbHelper.getWritableDatabase();
 		cursor = db.query("tablBook", col14, selection1,
 		null,null, null, null, null);
 		if (cursor !=null) {
@@ -252,6 +261,8 @@ Log.v(TAG,"4=number="+number);
 			} 
 			// массив полей таблицы, которые необходимо получить в итоге
 			String [] col15 = {"teck"};
+			cursor.close();
+			db = dbHelper.getWritableDatabase();
 			cursor = db.query("tablBook", col15, selection1,
 			null,null, null, null, null);
 			if (cursor !=null) {
@@ -272,6 +283,7 @@ Log.v(TAG,"4=number="+number);
 				   textView5.setText(stroka15+"\n");
 			} 		 
 					
+    	cursor.close();
     	dbHelper.close();       
     }// end pererisovka
     

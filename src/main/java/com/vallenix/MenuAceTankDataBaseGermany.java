@@ -107,6 +107,7 @@ public class MenuAceTankDataBaseGermany extends Activity implements View.OnClick
         	
         } catch (IOException ioe) {
         }
+        myDbHelper.close();
 		Log.v(TAG, "2");
 		
 		
@@ -152,9 +153,10 @@ public class MenuAceTankDataBaseGermany extends Activity implements View.OnClick
 		
     	Log.v(TAG, "4"+"="+"number="+number);
     
-    	// dbHelper is assigned only inside pererisovka, so this relies on one of the branches
-    	// above having run.
-    	dbHelper.close();
+    	// dbHelper is assigned only inside pererisovka, so it stays null unless one of the
+    	// branches above ran.
+    	if(dbHelper!=null)
+    	    dbHelper.close();
     }
  
     
@@ -200,6 +202,9 @@ public class MenuAceTankDataBaseGermany extends Activity implements View.OnClick
 			}
 	  		
 	    String[] col11=new String[]{"name"};//массив имен столбцов
+	    cursor.close();
+	    // When a query found no row the helper was closed; this opens its database again.
+	    db = dbHelper.getWritableDatabase();
 	    cursor=db.query("tablBook",col11, selection1, null, null, null, null, null);//поиск данных по условию
 	      if (cursor != null) {
 				if (cursor.moveToFirst()) {
@@ -217,6 +222,8 @@ public class MenuAceTankDataBaseGermany extends Activity implements View.OnClick
 			}
 			
 	   String[] col12=new String[]{"about"};//массив имен столбцов
+	   cursor.close();
+	   db = dbHelper.getWritableDatabase();
 	   cursor=db.query("tablBook",col12, selection1, null, null, null, null, null);//поиск данных по условию
 	      if (cursor != null) {
 				if (cursor.moveToFirst()) {
@@ -234,6 +241,8 @@ public class MenuAceTankDataBaseGermany extends Activity implements View.OnClick
 			}
 			
 		    String[] col14=new String[]{"info"};//массив имен столбцов
+		   cursor.close();
+		   db = dbHelper.getWritableDatabase();
 		   cursor=db.query("tablBook",col14, selection1, null, null, null, null, null);//поиск данных по условию
 		      if (cursor != null) {
 					if (cursor.moveToFirst()) {
@@ -251,6 +260,8 @@ public class MenuAceTankDataBaseGermany extends Activity implements View.OnClick
 				}
 				
 	      String[] col15=new String[]{"teck"};//массив имен столбцов
+		   cursor.close();
+		   db = dbHelper.getWritableDatabase();
 		   cursor=db.query("tablBook",col15, selection1, null, null, null, null, null);//поиск данных по условию
 		      if (cursor != null) {
 					if (cursor.moveToFirst()) {
@@ -267,6 +278,7 @@ public class MenuAceTankDataBaseGermany extends Activity implements View.OnClick
 				    textView5.setText(stroka15+"\n");
 				}
 		    
+	    cursor.close();
 	    dbHelper.close();
 	}
 	

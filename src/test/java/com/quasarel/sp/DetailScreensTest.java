@@ -29,8 +29,13 @@ import com.ralvator.database.TankItalyDataBase;
 import com.ralvator.database.TankJapanDataBase;
 import com.ralvator.database.TankUsaDataBase;
 import com.ralvator.database.TankUssrDataBase;
+import com.vallenix.MenuAcePlaneDataBaseAllies;
 import com.vallenix.MenuAcePlaneDataBaseAxis;
+import com.vallenix.MenuAcePlaneDataBaseGermany;
+import com.vallenix.MenuAcePlaneDataBaseUssr;
+import com.vallenix.MenuAceTankDataBaseAllies;
 import com.vallenix.MenuAceTankDataBaseGermany;
+import com.vallenix.MenuAceTankDataBaseUssr;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -101,7 +106,7 @@ public class DetailScreensTest {
 			Class<? extends Activity> type = (Class<? extends Activity>) screen[0];
 			SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(
 					RuntimeEnvironment.getApplication().getDatabasePath((String) screen[1]), null);
-			db.execSQL("create table tablBook(id integer primary key autoincrement, data text, name text, about text)");
+			db.execSQL("create table tablBook(id integer primary key autoincrement, data text, name text, about text, info text, teck text)");
 			db.close();
 			assertTexts(row(type, 0), null, "", "");
 			assertTrue(row(type, 99).findViewById(R.id.button1).isShown());
@@ -128,6 +133,14 @@ public class DetailScreensTest {
 				{ TankUssrDataBase.class, "db22.db" }, { TankFranceDataBase.class, "db23.db" },
 				{ TankEnglandDataBase.class, "db24.db" }, { TankItalyDataBase.class, "db25.db" },
 				{ TankJapanDataBase.class, "db26.db" }, { TankUsaDataBase.class, "db27.db" } });
+	}
+
+	@Test
+	public void aceScreensOpenWithNoRowAndWithACountPastTheirList() {
+		assertOpenWithNoRowAndPastTheirList(new Object[][] { { MenuAceTankDataBaseGermany.class, "db41.db" },
+				{ MenuAceTankDataBaseUssr.class, "db42.db" }, { MenuAceTankDataBaseAllies.class, "db43.db" },
+				{ MenuAcePlaneDataBaseGermany.class, "db51.db" }, { MenuAcePlaneDataBaseUssr.class, "db52.db" },
+				{ MenuAcePlaneDataBaseAllies.class, "db53.db" }, { MenuAcePlaneDataBaseAxis.class, "db54.db" } });
 	}
 
 	@Test
