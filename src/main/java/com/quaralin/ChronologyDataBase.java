@@ -129,6 +129,7 @@ public class ChronologyDataBase extends Activity {
              Log.v(LOG_TAG, "после myDbHelper.createDataBase()");
          } catch (IOException ioe) {
          }
+		myDbHelper.close();
          
 		Log.v(LOG_TAG, "2");
 		Log.v(LOG_TAG, "3");
@@ -492,7 +493,8 @@ public class ChronologyDataBase extends Activity {
 		}
 		Log.v(LOG_TAG, "4=number="+number);
 
-		dbHelper.close();
+		if(dbHelper!=null)
+		    dbHelper.close();
 
 	}
 
@@ -541,6 +543,9 @@ public class ChronologyDataBase extends Activity {
 		}
 
 		String[] col11 = { "name", };
+		cursor.close();
+		// When a query found no row the helper was closed; this opens its database again.
+		db = dbHelper.getWritableDatabase();
 		cursor = db.query("tablBook", col11, selection1, null, null, null,
 				null, null);
 
@@ -564,6 +569,8 @@ public class ChronologyDataBase extends Activity {
 		}
 
 		String[] col12 = { "about", };
+		cursor.close();
+		db = dbHelper.getWritableDatabase();
 		cursor = db.query("tablBook", col12, selection1, null, null, null,
 				null, null);
 
@@ -586,6 +593,7 @@ public class ChronologyDataBase extends Activity {
 			textView2.setText(stroka12 + "\n");
 		}
 
+		cursor.close();
 		dbHelper.close();
 	}
 

@@ -81,6 +81,11 @@ public class DetailScreensTest {
 	}
 
 	@Test
+	public void chronologyScreenOpensWithNoRowAndWithACountPastItsList() {
+		assertOpenWithNoRowAndPastTheirList(new Object[][] { { ChronologyDataBase.class, "db1.db" } });
+	}
+
+	@Test
 	public void tankRowsEachShowTheirOwnColumns() {
 		assertTexts(row(TankFranceDataBase.class, 0), "Рено R-35", "Рено R-35: about", "Рено R-35: data");
 		assertTexts(row(TankFranceDataBase.class, 4), "В1", "В1: about", "В1: data");
