@@ -3706,7 +3706,7 @@ public class Search extends Activity{
 	public void but() {
 		 
 		// Both slide-in animations are loaded fresh on every call. lin gets slide_left_in and
-		// button2 gets slide_right_in, despite the variable names. This method only starts
+		// button2 gets slide_right_in. This method only starts
 		// animations and sets no visibility, so show() makes both views visible before calling it.
 		Animation animRI = AnimationUtils.loadAnimation(this, R.anim.slide_right_in);
 		Animation animLI = AnimationUtils.loadAnimation(this, R.anim.slide_left_in);
@@ -3722,11 +3722,11 @@ public class Search extends Activity{
 		// Slide-out counterpart of but(): lin gets slide_left_out and button2 gets
 		// slide_right_out. No visibility flag is changed here; both views remain VISIBLE as far as
 		// this code is concerned.
-		Animation animRI = AnimationUtils.loadAnimation(this, R.anim.slide_right_out);
-		Animation animLI = AnimationUtils.loadAnimation(this, R.anim.slide_left_out);
+		Animation animRO = AnimationUtils.loadAnimation(this, R.anim.slide_right_out);
+		Animation animLO = AnimationUtils.loadAnimation(this, R.anim.slide_left_out);
 		
-		lin.startAnimation(animLI);
-		button2.startAnimation(animRI);
+		lin.startAnimation(animLO);
+		button2.startAnimation(animRO);
 	}
 
     // 'Back' button intent
