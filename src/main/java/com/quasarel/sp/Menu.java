@@ -204,8 +204,7 @@ public class Menu extends Activity{
             // The ad view is appended to mainLayout, so buttons 11 and 12 hide and show it along
             // with the menu. The listener below only logs each callback.
             sadView = new SADView(this, APPLICAITON_ID);
-	        LinearLayout layout = (LinearLayout) findViewById(R.id.mainLayout);
-	        layout.addView(sadView);
+	        mainLayout.addView(sadView);
 	        sadView.loadAd("ru");
 	        sadView.setAdListener(new SADView.SADListener() {
 	            @Override
