@@ -339,16 +339,16 @@ public class Menu extends Activity{
      */
     public void hide() {
     	
-        Animation animRI1 = AnimationUtils.loadAnimation(this, R.anim.slide_right_out);
-	    Animation animLI1 = AnimationUtils.loadAnimation(this, R.anim.slide_left_out);
+        Animation animRO = AnimationUtils.loadAnimation(this, R.anim.slide_right_out);
+	    Animation animLO = AnimationUtils.loadAnimation(this, R.anim.slide_left_out);
 	    Animation animRI = AnimationUtils.loadAnimation(this, R.anim.slide_right_in);
         
-	    button1.startAnimation(animRI1);
-        button2.startAnimation(animLI1);
-        button3.startAnimation(animRI1);
-        button4.startAnimation(animLI1);
-        button5.startAnimation(animRI1);
-        mainLayout.startAnimation(animLI1);
+	    button1.startAnimation(animRO);
+        button2.startAnimation(animLO);
+        button3.startAnimation(animRO);
+        button4.startAnimation(animLO);
+        button5.startAnimation(animRO);
+        mainLayout.startAnimation(animLO);
         f2.startAnimation(animRI);
     }
     
