@@ -2096,7 +2096,7 @@ private final static String TAG = "myLogs";
 			}
 			
 			
-			//Все заболевания без разделения
+			//Все снимки без разделения
 			if(type == 0){
 				// In this branch, number selects a group of types and mode is a running position
 				// through that group, counted from 1. Number 1 walks types 51, 52, 53 and 54 in
