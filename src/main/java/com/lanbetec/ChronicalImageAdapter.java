@@ -26,7 +26,7 @@ public class ChronicalImageAdapter extends BaseAdapter {
 				.obtainStyledAttributes(R.styleable.PicGallery);
 		// The item background comes from the first attribute of PicGallery. 0 means no background
 		// resource was given.
-		defaultItemBackground = attributes.getResourceId(0, 0);
+		defaultItemBackground = attributes.getResourceId(R.styleable.PicGallery_android_galleryItemBackground, 0);
 		attributes.recycle();
 	}
 

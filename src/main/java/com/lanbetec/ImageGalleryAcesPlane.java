@@ -26,7 +26,7 @@ public class ImageGalleryAcesPlane extends BaseAdapter {
 		TypedArray attributes = mContext
 				.obtainStyledAttributes(R.styleable.PicGallery);
 		// The first PicGallery attribute gives the background. 0 means none was set.
-		defaultItemBackground = attributes.getResourceId(0, 0);
+		defaultItemBackground = attributes.getResourceId(R.styleable.PicGallery_android_galleryItemBackground, 0);
 		attributes.recycle();
 	}
 

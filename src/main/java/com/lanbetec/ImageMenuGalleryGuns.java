@@ -63,11 +63,10 @@ public class ImageMenuGalleryGuns extends BaseAdapter {
 
 	public ImageMenuGalleryGuns(Context c) {
 		mContext = c;
-        // Index 0 below is the first attribute declared in the PicGallery styleable.
         TypedArray styledAttributes = mContext.obtainStyledAttributes(R.styleable.PicGallery);
         // Falls back to 0 when the theme leaves the attribute unset, and setBackgroundResource(0)
         // then shows no background.
-        defaultItemBackground = styledAttributes.getResourceId(0, 0);
+        defaultItemBackground = styledAttributes.getResourceId(R.styleable.PicGallery_android_galleryItemBackground, 0);
         styledAttributes.recycle();
 	}
 

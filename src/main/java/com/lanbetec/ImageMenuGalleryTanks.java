@@ -137,7 +137,7 @@ public class ImageMenuGalleryTanks  extends BaseAdapter {
     public ImageMenuGalleryTanks(Context mContext) {
         this.mContext = mContext;
         TypedArray defaultStyle = mContext.obtainStyledAttributes(R.styleable.PicGallery);
-        defaultItemBackground = defaultStyle.getResourceId(0, 0);
+        defaultItemBackground = defaultStyle.getResourceId(R.styleable.PicGallery_android_galleryItemBackground, 0);
         defaultStyle.recycle();
     }
 
