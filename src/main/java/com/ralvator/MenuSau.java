@@ -11,8 +11,8 @@ import android.widget.TextView;
 import com.quasarel.sp.R;
 
 /**
- * Country menu for one category. Each button opens a detail screen with a left slide, and Back
- * goes to MenuTechnics.
+ * Country menu for self-propelled guns. Each button opens one country's list with a left slide,
+ * and Back goes to MenuTechnics.
  */
 public class MenuSau extends Activity {
 
