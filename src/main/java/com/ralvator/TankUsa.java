@@ -34,7 +34,7 @@ public class TankUsa extends Activity implements
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.newcodemain4);
 
-		ListView lvDrinks = (ListView) findViewById(R.id.listView1);
+		ListView lv = (ListView) findViewById(R.id.listView1);
 		text = (TextView) findViewById(R.id.textView1);
 		myPad = new ArrayList<HashMap<String, Object>>();
 
@@ -78,17 +78,17 @@ public class TankUsa extends Activity implements
 						R.id.imageView1 });
 
 		// определяем список и присваиваем ему адаптер
-		lvDrinks.setAdapter(adapter);
+		lv.setAdapter(adapter);
 		// Only the last listener set is kept, and the anonymous one below replaces this.
-		lvDrinks.setOnItemClickListener(this);
-		lvDrinks.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		lv.setOnItemClickListener(this);
+		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
 				Intent intent = new Intent(TankUsa.this, TankUsaDataBase.class);
 				intent.putExtra("COUNT", position);
 				startActivity(intent);
-				// This is read nowhere in the shown code, and it stays null before the first tap.
+				// Read by TankUsaDataBase for its exit animation; null before the first tap.
 				transitionType = TransitionType.SlideLeft;
 				// Меняем анимацию wallpaper'a и activity
 				overridePendingTransition(R.anim.slide_left_in,
