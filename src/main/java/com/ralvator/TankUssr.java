@@ -35,7 +35,7 @@ public class TankUssr extends Activity implements
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.newcodemain4);
 
-		ListView lvDrinks = (ListView) findViewById(R.id.listView1);
+		ListView lv = (ListView) findViewById(R.id.listView1);
 		text = (TextView) findViewById(R.id.textView1);
 		myPad = new ArrayList<HashMap<String, Object>>();
 
@@ -93,10 +93,10 @@ public class TankUssr extends Activity implements
 						R.id.imageView1 });
 
 		// определяем список и присваиваем ему адаптер
-		lvDrinks.setAdapter(adapter);
+		lv.setAdapter(adapter);
 		// ListView stores one click listener, so the call below overwrites this one.
-		lvDrinks.setOnItemClickListener(this);
-		lvDrinks.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		lv.setOnItemClickListener(this);
+		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
