@@ -71,11 +71,11 @@ public class SauGermanyDataBase extends Activity implements View.OnClickListener
 				// Both buttons open ViewActivity with the same dataBase and number and differ only
 				// in "mode": 1 here, 2 for button2.
 				final int dataBase = 31;
-				final int cal = 1;
+				final int mode = 1;
 				Intent i = new Intent(SauGermanyDataBase.this, ViewActivity.class);
 				i.putExtra("dataBase", dataBase);
 				i.putExtra("number", number);
-				i.putExtra("mode", cal);
+				i.putExtra("mode", mode);
 				startActivity(i);
 			}
 		});
@@ -83,11 +83,11 @@ public class SauGermanyDataBase extends Activity implements View.OnClickListener
 			@Override
 			public void onClick(final View v) {
 				final int dataBase = 31;
-				final int view = 2;
+				final int mode = 2;
 				Intent i = new Intent(SauGermanyDataBase.this, ViewActivity.class);
 				i.putExtra("dataBase", dataBase);
 				i.putExtra("number", number);
-				i.putExtra("mode", view);
+				i.putExtra("mode", mode);
 				startActivity(i);
 			}
 		});

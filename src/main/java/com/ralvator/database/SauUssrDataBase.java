@@ -91,24 +91,24 @@ public class SauUssrDataBase extends Activity implements View.OnClickListener{
       // button2 mode 2; here button1 carries the _3 drawable and button2 the _2 one.
       button1.setOnClickListener (new View.OnClickListener() {
 			public void onClick(View v) {
-				int b = 1;
+				int mode = 1;
 			Intent i = new Intent (SauUssrDataBase.this, ViewActivity.class);
 			  
 	    	     // 32 matches the name of this screen's file, db32.db.
 	    	     i.putExtra("dataBase" , 32);         //отправка в intent базы данных
 	    	     i.putExtra("number" , number);
-	        	 i.putExtra("mode" , b);
+	        	 i.putExtra("mode" , mode);
 	        	 startActivity(i);
 	    		}
 		});
        
          button2.setOnClickListener (new View.OnClickListener() {
  			public void onClick(View v) {
- 				int b = 2;
+ 				int mode = 2;
  				Intent i = new Intent (SauUssrDataBase.this, ViewActivity.class);
  	    	    i.putExtra("dataBase" , 32);         //отправка в intent базы данных
  	    	     i.putExtra("number" , number);
- 	        	 i.putExtra("mode" , b);
+ 	        	 i.putExtra("mode" , mode);
  	        	 startActivity(i);
  	    		}
  		});

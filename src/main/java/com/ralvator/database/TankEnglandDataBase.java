@@ -96,14 +96,14 @@ public class TankEnglandDataBase extends Activity implements View.OnClickListene
      button1.setOnClickListener (new View.OnClickListener() {
 			public void onClick(View v) {
 				
-				int b = 2;
+				int mode = 2;
 				
 			Intent i = new Intent (TankEnglandDataBase.this, ViewActivity.class);
 			  
 	    	     // 24 matches the name of this screen's file, db24.db.
 	    	     i.putExtra("dataBase" , 24);         //отправка в intent базы данных
 	    	     i.putExtra("number" , number);
-	        	 i.putExtra("mode" , b);
+	        	 i.putExtra("mode" , mode);
 	        	 startActivity(i);
 	    		}
 		});
@@ -111,12 +111,12 @@ public class TankEnglandDataBase extends Activity implements View.OnClickListene
       button2.setOnClickListener (new View.OnClickListener() {
 			public void onClick(View v) {
 			
-				int b = 1;
+				int mode = 1;
 			Intent i = new Intent (TankEnglandDataBase.this, ViewActivity.class);
 			  
 	    	     i.putExtra("dataBase" , 24);         //отправка в intent базы данных
 	    	     i.putExtra("number" , number);
-	        	 i.putExtra("mode" , b);
+	        	 i.putExtra("mode" , mode);
 	        	 startActivity(i);
 	    		}
 		});

@@ -78,7 +78,7 @@ public class TankUsaDataBase extends Activity implements View.OnClickListener {
 		@Override
 		public void onClick(View v) {
 			
-			final int z=2;
+			final int mode=2;
 			
 		    // Opens ViewActivity in mode 2 for the same entry. number is captured from onCreate,
 		    // so both buttons refer to the entry this screen shows.
@@ -88,7 +88,7 @@ public class TankUsaDataBase extends Activity implements View.OnClickListener {
 		    // together with the entry number.
 		    intent.putExtra("dataBase", 27);			
 			intent.putExtra("number", number);
-			intent.putExtra("mode", z);
+			intent.putExtra("mode", mode);
 			
 	    	startActivity(intent);
 		}
@@ -101,14 +101,14 @@ public class TankUsaDataBase extends Activity implements View.OnClickListener {
 		@Override
 		public void onClick(View v) {
 			
-			final int z=1;
+			final int mode=1;
 			
 		    // Same launch as button1, but with mode 1.
 		    Intent intent = new Intent(TankUsaDataBase.this, ViewActivity.class);
 
 		    intent.putExtra("dataBase", 27);			
 			intent.putExtra("number", number);
-			intent.putExtra("mode", z);
+			intent.putExtra("mode", mode);
 			
 	    	startActivity(intent);
 		}
