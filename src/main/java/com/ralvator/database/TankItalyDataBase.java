@@ -346,17 +346,17 @@ public class TankItalyDataBase extends Activity implements View.OnClickListener 
 				    OutputStream mOutput = new FileOutputStream(outFileName);
 				    Log.d(TAG, "внутри copyDataBase() 2");
 				    byte[] mBuffer = new byte[1024];
-				    int lengPef ;
+				    int length ;
 				    
 				    Log.d(TAG, "внутри copyDataBase() 3");
 				    // read returns -1 at end of stream; a 3000-byte asset is written as 1024, 1024
 				    // and 952 bytes.
-				    while ((lengPef = mInput.read(mBuffer))>0)
+				    while ((length = mInput.read(mBuffer))>0)
 				    {
-				        mOutput.write(mBuffer, 0, lengPef);
+				        mOutput.write(mBuffer, 0, length);
 				       
 				        Log.d(TAG, "внутри copyDataBase() while");
-				        Log.d(TAG, "length "+lengPef);
+				        Log.d(TAG, "length "+length);
 				        Log.d(TAG, "buffer "+mBuffer);
 				        
 				    }
