@@ -104,7 +104,6 @@ Log.v(TAG, "1");
     
      
     
-    new DBHelper(this);
     
 
     

@@ -91,7 +91,6 @@ public class PlaneGermanyDataBase extends Activity implements View.OnClickListen
 				startActivity(i);
 			}
 		});
-		new DBHelper(this);
 		// подключаемся к БД
 		DBHelper myDbHelper = new DBHelper(this);
 		try {

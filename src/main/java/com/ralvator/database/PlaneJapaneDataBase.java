@@ -104,7 +104,6 @@ public class PlaneJapaneDataBase extends Activity implements android.view.View.O
 
 			}
 		});
-		new DBHelper(this);
 		DBHelper myDbHelper = new DBHelper(this);
 
 			try {

@@ -103,7 +103,6 @@ public class PlaneUsaDataBase extends Activity implements android.view.View.OnCl
 
 			}
 		});
-		new DBHelper(this);
 		DBHelper myDbHelper = new DBHelper(this);
 
 			try {

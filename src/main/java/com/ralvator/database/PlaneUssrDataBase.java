@@ -119,7 +119,6 @@ public class PlaneUssrDataBase extends Activity implements View.OnClickListener 
          });
         
         
-        new DBHelper(this);
         DBHelper myDbHelper = new DBHelper(this);
        
         // открываем   

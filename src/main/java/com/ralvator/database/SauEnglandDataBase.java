@@ -104,7 +104,6 @@ public class SauEnglandDataBase extends Activity implements OnClickListener {
 			}
 		});
 
-		new DBHelper(this);
 
 		// The copy must happen before pererisovka queries, because on first launch it is what
 		// fills tablBook in the database file.

@@ -92,7 +92,6 @@ public class SauGermanyDataBase extends Activity implements View.OnClickListener
 			}
 		});
 
-		new DBHelper(this);
 		// The asset must be copied before pererisovka queries tablBook, otherwise the query only
 		// sees the empty table that onCreate makes.
 		DBHelper myDbHelper = new DBHelper(this);

@@ -196,7 +196,6 @@ public class SauUsaDataBase extends Activity implements View.OnClickListener {
             }
         });		
 	
-		new DBHelper(this);		
 		DBHelper myDbHelper = new DBHelper(this);
 		try {
 			myDbHelper.createDataBase();	

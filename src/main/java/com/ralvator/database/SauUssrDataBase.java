@@ -114,7 +114,6 @@ public class SauUssrDataBase extends Activity implements View.OnClickListener{
  		});
       
                    
-      new DBHelper(this);
     		DBHelper myDbHelper = new DBHelper(this);
     		// The copy has to finish before the first pererisovka call, which opens the same file;
     		// an IOException from the copy is dropped and the screen reads whatever file is there.

@@ -121,7 +121,6 @@ public class TankEnglandDataBase extends Activity implements View.OnClickListene
 	    		}
 		});
       
-      new DBHelper(this);
     	
       
     		DBHelper myDbHelper = new DBHelper(this);

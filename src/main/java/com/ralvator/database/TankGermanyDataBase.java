@@ -107,7 +107,6 @@ public class TankGermanyDataBase extends Activity implements View.OnClickListene
 	     
 		DBHelper myDbHelper = new DBHelper(this);
 		
-		myDbHelper = new DBHelper(this);
 		// An IOException from the copy is dropped, so the screen still opens and queries whatever
 		// database sits at DB_PATH.
 		try {  

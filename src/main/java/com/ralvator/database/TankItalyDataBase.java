@@ -107,7 +107,6 @@ public class TankItalyDataBase extends Activity implements View.OnClickListener 
 	     
 		DBHelper myDbHelper = new DBHelper(this);
 		
-		myDbHelper = new DBHelper(this);
 		// An IOException from the asset copy is dropped here, so the screen still opens and reads
 		// whatever database is at DB_PATH.
 		try {  

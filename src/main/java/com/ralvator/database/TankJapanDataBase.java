@@ -117,7 +117,6 @@ public class TankJapanDataBase extends Activity implements View.OnClickListener 
    
     //****************************************************************************************DB
     
-    new DBHelper(this);
     
 	    DBHelper myDbHelper = new DBHelper(this);
         try {

@@ -119,7 +119,6 @@ public class TankUsaDataBase extends Activity implements View.OnClickListener {
     
     //****************************************************************************************DB
     
-    new DBHelper(this);
     
 	    DBHelper myDbHelper = new DBHelper(this);
         try {

@@ -117,7 +117,6 @@ public class TankUssrDataBase extends Activity implements View.OnClickListener {
    
     //****************************************************************************************DB
     
-    new DBHelper(this);
     
 	    DBHelper myDbHelper = new DBHelper(this);
         try {
