@@ -305,9 +305,9 @@ public class PlaneJapaneDataBase extends Activity implements android.view.View.O
 			  SQLiteDatabase checkDB = null;
 
 			  try {
-				  // Flag 1 is SQLiteDatabase.OPEN_READONLY. The database counts as present only if
-				  // it opens; a failed open is treated as absent.
-				  checkDB = SQLiteDatabase.openDatabase(DB_PATH+fileDB, null, 1);
+				  // The database counts as present only if it opens read-only; a failed open is
+				  // treated as absent.
+				  checkDB = SQLiteDatabase.openDatabase(DB_PATH+fileDB, null, SQLiteDatabase.OPEN_READONLY);
 			  } catch (SQLiteException e) {
 			  }
 
@@ -352,7 +352,7 @@ public class PlaneJapaneDataBase extends Activity implements android.view.View.O
 		  }
 
 		   private void openDataBase() {
-			   db = SQLiteDatabase.openDatabase(DB_PATH + fileDB, null, 1);
+			   db = SQLiteDatabase.openDatabase(DB_PATH + fileDB, null, SQLiteDatabase.OPEN_READONLY);
 		   }
 
 		   @Override

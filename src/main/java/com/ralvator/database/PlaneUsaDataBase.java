@@ -304,9 +304,9 @@ public class PlaneUsaDataBase extends Activity implements android.view.View.OnCl
 			  SQLiteDatabase checkDB = null;
 
 			  try {
-				  // Flag 1 is SQLiteDatabase.OPEN_READONLY. The database is present only if it can
-				  // be opened; any open failure means absent.
-				  checkDB = SQLiteDatabase.openDatabase(DB_PATH+fileDB, null, 1);
+				  // The database is present only if it can be opened read-only; any open failure
+				  // means absent.
+				  checkDB = SQLiteDatabase.openDatabase(DB_PATH+fileDB, null, SQLiteDatabase.OPEN_READONLY);
 			  } catch (SQLiteException e) {
 			  }
 
@@ -351,7 +351,7 @@ public class PlaneUsaDataBase extends Activity implements android.view.View.OnCl
 		  }
 
 		   private void openDataBase() {
-			   db = SQLiteDatabase.openDatabase(DB_PATH + fileDB, null, 1);
+			   db = SQLiteDatabase.openDatabase(DB_PATH + fileDB, null, SQLiteDatabase.OPEN_READONLY);
 		   }
 
 		   @Override
