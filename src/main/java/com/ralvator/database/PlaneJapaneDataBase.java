@@ -65,10 +65,9 @@ public class PlaneJapaneDataBase extends Activity implements android.view.View.O
 		 setContentView(R.layout.activity_main12);
 
 	 	Intent intent = getIntent();
-		int y = 0;
 	 	// COUNT is zero-based and number is one-based. With no COUNT extra, the default 0 gives
 	 	// entry 1; COUNT 4 gives 5, matching row id==5 and drawables img_65_5_*.
-	 	int number = intent.getIntExtra("COUNT", y) + 1;
+	 	int number = intent.getIntExtra("COUNT", 0) + 1;
          Log.v(TAG,  "вход intent="+ number);
 
          textView1 = (TextView) findViewById(R.id.textView1);

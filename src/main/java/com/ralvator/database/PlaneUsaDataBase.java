@@ -64,10 +64,9 @@ public class PlaneUsaDataBase extends Activity implements android.view.View.OnCl
 		 setContentView(R.layout.activity_main12);
 
 	 	Intent intent = getIntent();
-		int y = 0;
 	 	// COUNT counts from zero while number counts from one. A missing COUNT extra defaults to 0
 	 	// and gives entry 1; COUNT 2 gives 3, i.e. row id==3 and drawables img_64_3_*.
-	 	int number = intent.getIntExtra("COUNT", y) + 1;
+	 	int number = intent.getIntExtra("COUNT", 0) + 1;
          Log.v(TAG,  "вход intent="+ number);
 
          textView1 = (TextView) findViewById(R.id.textView1);

@@ -338,8 +338,7 @@ public class PlaneUssrDataBase extends Activity implements View.OnClickListener 
             } else
                 dbHelper.close();
             // Set even when no row matched, in which case the view shows only "\n".
-            String data = stroka13;   
-            textView3.setText(data+"\n");
+            textView3.setText(stroka13+"\n");
         }
       
         ///////////////////////////////
@@ -363,8 +362,7 @@ public class PlaneUssrDataBase extends Activity implements View.OnClickListener 
                 } while (cursor.moveToNext());
             } else
                 dbHelper.close();
-            String data = stroka12;   
-            textView2.setText(data+"\n");
+            textView2.setText(stroka12+"\n");
         }
         
         ///////////////////////////////
