@@ -86,7 +86,6 @@ public class MenuAcePlaneDataBaseAllies extends Activity implements OnClickListe
 			 }});
 		        
 		        	     
-			 new DBHelper(this);
 		        DBHelper myDbHelper = new DBHelper(this);
 		       
 		        try {

@@ -80,7 +80,6 @@ public class MenuAcePlaneDataBaseAxis extends Activity implements View.OnClickLi
 		});
 
 		DBHelper myDbHelper = new DBHelper(this);
-		myDbHelper = new DBHelper(this);
 
 		try {
 

@@ -89,7 +89,6 @@ public class MenuAcePlaneDataBaseGermany extends Activity implements View.OnClic
 
 
 
-		new DBHelper(MenuAcePlaneDataBaseGermany.this);
 		DBHelper myDbHelper = new DBHelper(MenuAcePlaneDataBaseGermany.this);
 		try {
 			myDbHelper.createDataBase();

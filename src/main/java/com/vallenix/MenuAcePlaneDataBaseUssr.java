@@ -88,8 +88,6 @@ public class MenuAcePlaneDataBaseUssr  extends Activity implements View.OnClickL
 		});
 		DBHelper myDbHelper;
 		myDbHelper = new DBHelper(this);
-		// This second helper replaces the first, so only this instance runs createDataBase.
-		myDbHelper = new DBHelper(this);
 		try
 		{
 			// The bundled db52.db is copied only when no database file can be opened at the path.

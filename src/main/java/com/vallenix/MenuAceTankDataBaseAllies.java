@@ -88,7 +88,6 @@ protected void onCreate(Bundle savedInstanceState) {
         }// end onClick
     });//end button1.setOnClickListener
  // создаю экземпляр класса DBHelper
-  new DBHelper(this);
   DBHelper d = new DBHelper(this);   
  // копируем базу из assets, если её ещё нет на устройстве
 try { d.createDataBase(); Log.v(TAG,"после myDbHelper.createDataBase()");} catch(IOException ioe) {	}

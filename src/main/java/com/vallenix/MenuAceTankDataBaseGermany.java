@@ -94,7 +94,6 @@ public class MenuAceTankDataBaseGermany extends Activity implements View.OnClick
 			}
 		}); 
 
-    	new DBHelper(MenuAceTankDataBaseGermany.this);
     	DBHelper myDbHelper = new DBHelper(MenuAceTankDataBaseGermany.this);
     	
 		

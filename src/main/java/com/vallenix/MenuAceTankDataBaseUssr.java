@@ -94,7 +94,6 @@ public class MenuAceTankDataBaseUssr extends Activity implements View.OnClickLis
 			}
 		}); 
 
-    	new DBHelper(MenuAceTankDataBaseUssr.this);
     	DBHelper myDbHelper = new DBHelper(MenuAceTankDataBaseUssr.this);
     	
 		
