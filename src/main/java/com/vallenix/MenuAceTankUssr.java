@@ -75,7 +75,7 @@ public class MenuAceTankUssr extends Activity implements AdapterView.OnItemClick
             myNote1, image }, new int[] { R.id.textView1, R.id.imageView1 });
         
         listView.setAdapter(adapter);
-        listView.setOnItemClickListener((android.widget.AdapterView.OnItemClickListener) this);
+        listView.setOnItemClickListener(this);
         
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			 @Override
