@@ -48,10 +48,9 @@ public class MenuAcePlaneDataBaseAxis extends Activity implements View.OnClickLi
 		setContentView(R.layout.activity_main2);
 
 		Intent intent = getIntent();
-		int y = 0;
 		// COUNT defaults to 0, so number starts at 1. For example, COUNT 3 gives number 4, which
 		// selects id==4 and the img_54_4 drawables.
-		final int number = intent.getIntExtra("COUNT", y = 0) + 1;
+		final int number = intent.getIntExtra("COUNT", 0) + 1;
 		Log.v(TAG, "вход intent=" + number);
 
 		textView1 = (TextView) findViewById(R.id.textView1);

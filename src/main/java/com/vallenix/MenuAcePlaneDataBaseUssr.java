@@ -57,10 +57,9 @@ public class MenuAcePlaneDataBaseUssr  extends Activity implements View.OnClickL
 
 
 		Intent intent=getIntent();
-		int y=0;
 		// List positions start at 0 and table ids at 1, so 1 is added: position 0 gives number 1
 		// and row "id==1". A missing COUNT extra defaults to 0, which also gives 1.
-		final int number=intent.getIntExtra("COUNT", y)+1;
+		final int number=intent.getIntExtra("COUNT", 0)+1;
 		Log.v(TAG,"вход intent="+number);
 		
 		textView1 = (TextView) findViewById(R.id.textView1);
