@@ -178,10 +178,10 @@ public class MenuAcePlaneDataBaseGermany extends Activity implements View.OnClic
 	}
 
 	/**
-	 * A is a raw where clause such as "id==3". Four queries fill name into textView1, about into
+	 * selection is a raw where clause such as "id==3". Four queries fill name into textView1, about into
 	 * textView2, data into textView3 and teck into textView5; textView4 is left alone.
 	 */
-	void pererisovka(int n, String A) {
+	void pererisovka(int n, String selection) {
 		Log.v(TAG, "pererisovka=" + n);
 		String stroka11 = "";
 		String stroka12 = "";
@@ -191,7 +191,7 @@ public class MenuAcePlaneDataBaseGermany extends Activity implements View.OnClic
 		db = dbHelper.getWritableDatabase();
 
 		String[] col13 = { "data" };
-		cursor = db.query("tablBook", col13, A, null, null, null, null, null);
+		cursor = db.query("tablBook", col13, selection, null, null, null, null, null);
 		if (cursor != null) {
 			if (cursor.moveToFirst()) {
 				do {
@@ -212,7 +212,7 @@ public class MenuAcePlaneDataBaseGermany extends Activity implements View.OnClic
 		cursor.close();
 		// When a query found no row the helper was closed; this opens its database again.
 		db = dbHelper.getWritableDatabase();
-		cursor = db.query("tablBook", col11, A, null, null, null, null, null);
+		cursor = db.query("tablBook", col11, selection, null, null, null, null, null);
 		if (cursor != null) {
 			if (cursor.moveToFirst()) {
 				do {
@@ -230,7 +230,7 @@ public class MenuAcePlaneDataBaseGermany extends Activity implements View.OnClic
 
 		cursor.close();
 		db = dbHelper.getWritableDatabase();
-		cursor = db.query("tablBook", col12, A, null, null, null, null, null);
+		cursor = db.query("tablBook", col12, selection, null, null, null, null, null);
 		if (cursor != null) {
 			if (cursor.moveToFirst()) {
 				do {
@@ -249,7 +249,7 @@ public class MenuAcePlaneDataBaseGermany extends Activity implements View.OnClic
 
 		cursor.close();
 		db = dbHelper.getWritableDatabase();
-		cursor = db.query("tablBook", col15, A, null, null, null, null, null);
+		cursor = db.query("tablBook", col15, selection, null, null, null, null, null);
 		if (cursor != null) {
 			if (cursor.moveToFirst()) {
 				do {

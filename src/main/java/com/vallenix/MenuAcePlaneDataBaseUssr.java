@@ -101,7 +101,7 @@ public class MenuAcePlaneDataBaseUssr  extends Activity implements View.OnClickL
 		
 		Log.v(TAG, "2");
 		Log.v(TAG, "3");
-		String i;
+		String selection;
 		
 		// Only numbers 1 to 7 fill the screen. Any other number leaves the layout's default text
 		// and images, and pererisovka does not run.
@@ -110,50 +110,50 @@ public class MenuAcePlaneDataBaseUssr  extends Activity implements View.OnClickL
 			// The selection is built from a fixed integer, and SQLite reads "==" as equality.
 			// Drawables follow img_52_<number>_<n>, and _1 is the list icon shown in
 			// MenuAcePlaneUssr.
-			i="id=="+1;
-			pererisovka(number,i);
+			selection="id=="+1;
+			pererisovka(number,selection);
 			button1.setBackgroundResource(R.drawable.img_52_1_2);
 			imageView1.setBackgroundResource(R.drawable.img_52_1_1);
 		}
 		if (number==2)
 		{	
-			i="id=="+2;
-			pererisovka(number,i);
+			selection="id=="+2;
+			pererisovka(number,selection);
 			button1.setBackgroundResource(R.drawable.img_52_2_2);
 			imageView1.setBackgroundResource(R.drawable.img_52_2_1);
 		}
 		if (number==3)
 		{	
-			i="id=="+3;
-			pererisovka(number,i);
+			selection="id=="+3;
+			pererisovka(number,selection);
 			button1.setBackgroundResource(R.drawable.img_52_3_2);
 			imageView1.setBackgroundResource(R.drawable.img_52_3_1);
 		}
 		if (number==4)
 		{	
-			i="id=="+4;
-			pererisovka(number,i);
+			selection="id=="+4;
+			pererisovka(number,selection);
 			button1.setBackgroundResource(R.drawable.img_52_4_2);
 			imageView1.setBackgroundResource(R.drawable.img_52_4_1);
 		}
 		if (number==5)
 		{	
-			i="id=="+5;
-			pererisovka(number,i);
+			selection="id=="+5;
+			pererisovka(number,selection);
 			button1.setBackgroundResource(R.drawable.img_52_5_2);
 			imageView1.setBackgroundResource(R.drawable.img_52_5_1);
 		}
 		if (number==6)
 		{	
-			i="id=="+6;
-			pererisovka(number,i);
+			selection="id=="+6;
+			pererisovka(number,selection);
 			button1.setBackgroundResource(R.drawable.img_52_6_2);
 			imageView1.setBackgroundResource(R.drawable.img_52_6_1);
 		}
 		if (number==7)
 		{	
-			i="id=="+7;
-			pererisovka(number,i);
+			selection="id=="+7;
+			pererisovka(number,selection);
 			button1.setBackgroundResource(R.drawable.img_52_7_2);
 			imageView1.setBackgroundResource(R.drawable.img_52_7_1);
 		}
@@ -180,10 +180,10 @@ public class MenuAcePlaneDataBaseUssr  extends Activity implements View.OnClickL
 	
 	
 	/**
-	 * Fills the screen from the rows matching selection i: name to textView1, about to textView2,
+	 * Fills the screen from the rows matching selection: name to textView1, about to textView2,
 	 * data to textView3 and teck to textView5. textView4 is not touched.
 	 */
-	void pererisovka(int number, String i)
+	void pererisovka(int number, String selection)
 	{
 		Log.v(TAG, "pererisovka="+number);
 
@@ -202,7 +202,7 @@ public class MenuAcePlaneDataBaseUssr  extends Activity implements View.OnClickL
 		// Each query reuses the cursor field. Every value in a row is appended, followed by a
 		// newline, and one more newline closes the text. One row "X" gives "X\n\n", and no rows
 		// give "\n".
-		cursor = db.query("tablBook", col13, i, null, null, null, null, null);
+		cursor = db.query("tablBook", col13, selection, null, null, null, null, null);
 		if (cursor != null) {
 		if (cursor.moveToFirst()) {
 		do {
@@ -227,7 +227,7 @@ public class MenuAcePlaneDataBaseUssr  extends Activity implements View.OnClickL
 		cursor.close();
 		// When a query found no row the helper was closed; this opens its database again.
 		db = dbHelper.getWritableDatabase();
-		cursor = db.query("tablBook", col11, i, null, null, null, null, null);
+		cursor = db.query("tablBook", col11, selection, null, null, null, null, null);
 		if (cursor != null) {
 		if (cursor.moveToFirst()) {
 		do {
@@ -250,7 +250,7 @@ public class MenuAcePlaneDataBaseUssr  extends Activity implements View.OnClickL
 		
 		cursor.close();
 		db = dbHelper.getWritableDatabase();
-		cursor = db.query("tablBook", col12, i, null, null, null, null, null);
+		cursor = db.query("tablBook", col12, selection, null, null, null, null, null);
 		if (cursor != null) {
 		if (cursor.moveToFirst()) {
 		do {
@@ -275,7 +275,7 @@ public class MenuAcePlaneDataBaseUssr  extends Activity implements View.OnClickL
 		
 		cursor.close();
 		db = dbHelper.getWritableDatabase();
-		cursor = db.query("tablBook", col15, i, null, null, null, null, null);
+		cursor = db.query("tablBook", col15, selection, null, null, null, null, null);
 		if (cursor != null) {
 		if (cursor.moveToFirst()) {
 		do {
