@@ -66,9 +66,9 @@ public class MenuAcePlaneDataBaseAxis extends Activity implements View.OnClickLi
 			public void onClick(View v) {
 
 				Intent intent2viewActivity = new Intent(MenuAcePlaneDataBaseAxis.this, ViewActivity.class);
-				int a = 54;
+				int dataBase = 54;
 				int mode = 1;
-				intent2viewActivity.putExtra("dataBase", a);
+				intent2viewActivity.putExtra("dataBase", dataBase);
 				// number is passed on unchanged, so ViewActivity sees the same row index this
 				// screen showed.
 				intent2viewActivity.putExtra("number", number);

@@ -30,7 +30,7 @@ public class MenuAcePlaneGermany extends Activity implements AdapterView.OnItemC
 	/**
 	 * Left empty: the anonymous listener set in onCreate replaces this one.
 	 */
-	public void onItemClick(AdapterView<?> arg0, View arg1, int massiv, long i) {
+	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
 
 	}
 

@@ -27,7 +27,7 @@ public class MenuAcePlaneUssr extends Activity implements AdapterView.OnItemClic
 	
 	
 	
-	public void onItemClick(AdapterView<?> arg0, View arg1, int massiv, long i) {
+	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
 	
 		
 	}

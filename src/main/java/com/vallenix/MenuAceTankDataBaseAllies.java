@@ -88,10 +88,10 @@ protected void onCreate(Bundle savedInstanceState) {
         }// end onClick
     });//end button1.setOnClickListener
  // создаю экземпляр класса DBHelper
-  DBHelper d = new DBHelper(this);   
+  DBHelper myDbHelper = new DBHelper(this);   
  // копируем базу из assets, если её ещё нет на устройстве
-try { d.createDataBase(); Log.v(TAG,"после myDbHelper.createDataBase()");} catch(IOException ioe) {	}
-d.close();
+try { myDbHelper.createDataBase(); Log.v(TAG,"после myDbHelper.createDataBase()");} catch(IOException ioe) {	}
+myDbHelper.close();
  Log.v(TAG,"2");
    
 // только данные ищем через курсор (read) а добавляем запись нет (update,insert)
