@@ -120,7 +120,6 @@ public class ChronologyDataBase extends Activity {
 		});
 		
 		
-		new DBHelper(this);
 		DBHelper myDbHelper = new DBHelper(this);
 		 try {
              // Must run before any pererisovka call, so the queries read the copied asset rather
