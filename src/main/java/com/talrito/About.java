@@ -34,20 +34,20 @@ public class About extends Activity implements OnClickListener {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.about);
 
-		Button buttonstatistics = (Button) findViewById(R.id.button1);
-		buttonstatistics.setOnClickListener(this);
+		Button buttonrate = (Button) findViewById(R.id.button1);
+		buttonrate.setOnClickListener(this);
 
 		Button buttoninfo = (Button) findViewById(R.id.button2);
 		buttoninfo.setOnClickListener(this);
 
-		Button buttonfleet = (Button) findViewById(R.id.button3);
-		buttonfleet.setOnClickListener(this);
+		Button buttonteam = (Button) findViewById(R.id.button3);
+		buttonteam.setOnClickListener(this);
 
-		Button buttondev = (Button) findViewById(R.id.button4);
-		buttondev.setOnClickListener(this);
+		Button buttonplans = (Button) findViewById(R.id.button4);
+		buttonplans.setOnClickListener(this);
 
-		Button buttonsmth = (Button) findViewById(R.id.button5);
-		buttonsmth.setOnClickListener(this);
+		Button buttongoal = (Button) findViewById(R.id.button5);
+		buttongoal.setOnClickListener(this);
 
 		t1 = (TextView) findViewById(R.id.t1);
 
