@@ -390,10 +390,10 @@ public class Search extends Activity{
 						// all distinct, so at most one block runs per call. A code that matches no
 						// block leaves the texts, image and visibility as they were and starts no
 						// animation. Every block follows the same order: make button2 and lin
-						// visible (0 is View.VISIBLE), fill t1..t4 and img, then call but() last
-						// so the slide-in plays over the new content.
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						// visible, fill t1..t4 and img, then call but() last so the slide-in plays
+						// over the new content.
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 						t1.setText("Япония нападает на Манчжурию");
 						t2.setText("ХРОНОЛОГИЯ");
 						// Chronology entries have no subsection or country. "-" is written to t3
@@ -406,8 +406,8 @@ public class Search extends Activity{
 					} 
 					
 					if (status[0] == 12) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 						t1.setText("Италия вторгается в Эфиопию");
 						t2.setText("ХРОНОЛОГИЯ");
 						t3.setText("-");
@@ -418,8 +418,8 @@ public class Search extends Activity{
 					} 
 					
 					if (status[0] == 13) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 						t1.setText("Германия и Италия заключают договор о сотрудничестве");
 						t2.setText("ХРОНОЛОГИЯ");
 						t3.setText("-");
@@ -430,8 +430,8 @@ public class Search extends Activity{
 					} 
 					if (status[0] == 14) {
 						
-							button2.setVisibility(0);
-							lin.setVisibility(0);
+							button2.setVisibility(View.VISIBLE);
+							lin.setVisibility(View.VISIBLE);
 							t1.setText("Германия и Япония заключают Антикоминтерновский пакт");
 							t2.setText("ХРОНОЛОГИЯ");
 							t3.setText("-");
@@ -442,8 +442,8 @@ public class Search extends Activity{
 						} 
 					
 					if (status[0] == 15) {
-							button2.setVisibility(0);
-							lin.setVisibility(0);
+							button2.setVisibility(View.VISIBLE);
+							lin.setVisibility(View.VISIBLE);
 							t1.setText("Япония вторгается в Китай");
 							t2.setText("ХРОНОЛОГИЯ");
 							t3.setText("-");
@@ -454,8 +454,8 @@ public class Search extends Activity{
 					} 
 					
 					if (status[0] == 16) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 						t1.setText("Германия присоединяет Австрию");
 						t2.setText("ХРОНОЛОГИЯ");
 						t3.setText("-");
@@ -466,8 +466,8 @@ public class Search extends Activity{
 					} 
 					
 					if (status[0] == 17) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 						t1.setText("Мюнхенское соглашение");
 						t2.setText("ХРОНОЛОГИЯ");
 						t3.setText("-");
@@ -478,8 +478,8 @@ public class Search extends Activity{
 					} 
 					
 					if (status[0] == 18) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 						t1.setText("Словаки объявляют о своей независимости");
 						t2.setText("ХРОНОЛОГИЯ");
 						t3.setText("-");
@@ -490,8 +490,8 @@ public class Search extends Activity{
 					} 
 					
 					if (status[0] == 19) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 						t1.setText("Франция и Великобритания дают гарантии неприкосновенности Польши");
 						t2.setText("ХРОНОЛОГИЯ");
 						t3.setText("-");
@@ -508,8 +508,8 @@ public class Search extends Activity{
                     // must not equal an existing one. For example, section 1 item 11 and a section
                     // 11 item 1 would both come out as 111.
                     if (status[0] == 110) {
-                        button2.setVisibility(0);
-                        lin.setVisibility(0);
+                        button2.setVisibility(View.VISIBLE);
+                        lin.setVisibility(View.VISIBLE);
                         t1.setText("Фашистская Италия нападает на Албанию и аннексирует ее");
                         t2.setText("ХРОНОЛОГИЯ");
                         t3.setText("-");
@@ -520,8 +520,8 @@ public class Search extends Activity{
                     }
 
                     if (status[0] == 111) {
-                        button2.setVisibility(0);
-                        lin.setVisibility(0);
+                        button2.setVisibility(View.VISIBLE);
+                        lin.setVisibility(View.VISIBLE);
                         t1.setText("Германия и СССР подписывают пакт о ненападении");
                         t2.setText("ХРОНОЛОГИЯ");
                         t3.setText("-");
@@ -532,8 +532,8 @@ public class Search extends Activity{
                     }
 
                     if (status[0] == 112) {
-                        button2.setVisibility(0);
-                        lin.setVisibility(0);
+                        button2.setVisibility(View.VISIBLE);
+                        lin.setVisibility(View.VISIBLE);
                         t1.setText(" Германия вторгается в Польшу");
                         t2.setText("ХРОНОЛОГИЯ");
                         t3.setText("-");
@@ -544,8 +544,8 @@ public class Search extends Activity{
                     }
 
                     if (status[0] == 113) {
-                        button2.setVisibility(0);
-                        lin.setVisibility(0);
+                        button2.setVisibility(View.VISIBLE);
+                        lin.setVisibility(View.VISIBLE);
                         t1.setText("Объявление Францией и Великобританией войны Германии");
                         t2.setText("ХРОНОЛОГИЯ");
                         t3.setText("-");
@@ -556,8 +556,8 @@ public class Search extends Activity{
                     }
 
                     if (status[0] == 114) {
-                        button2.setVisibility(0);
-                        lin.setVisibility(0);
+                        button2.setVisibility(View.VISIBLE);
+                        lin.setVisibility(View.VISIBLE);
                         t1.setText("Советский Союз вторгается в Польшу с востока");
                         t2.setText("ХРОНОЛОГИЯ");
                         t3.setText("-");
@@ -568,8 +568,8 @@ public class Search extends Activity{
                     }
 
                     if (status[0] == 115) {
-                        button2.setVisibility(0);
-                        lin.setVisibility(0);
+                        button2.setVisibility(View.VISIBLE);
+                        lin.setVisibility(View.VISIBLE);
                         t1.setText("Капитуляция Варшавы");
                         t2.setText("ХРОНОЛОГИЯ");
                         t3.setText("-");
@@ -580,8 +580,8 @@ public class Search extends Activity{
                     }
 
                     if (status[0] == 116) {
-                        button2.setVisibility(0);
-                        lin.setVisibility(0);
+                        button2.setVisibility(View.VISIBLE);
+                        lin.setVisibility(View.VISIBLE);
                         t1.setText("Германия и Советский Союз делят Польшу между собой");
                         t2.setText("ХРОНОЛОГИЯ");
                         t3.setText("-");
@@ -592,8 +592,8 @@ public class Search extends Activity{
                     }
 
                     if (status[0] == 117) {
-                        button2.setVisibility(0);
-                        lin.setVisibility(0);
+                        button2.setVisibility(View.VISIBLE);
+                        lin.setVisibility(View.VISIBLE);
                         t1.setText("Советский Союз нападает на Финляндию");
                         t2.setText("ХРОНОЛОГИЯ");
                         t3.setText("-");
@@ -604,8 +604,8 @@ public class Search extends Activity{
                     }
 
                     if (status[0] == 118) {
-                        button2.setVisibility(0);
-                        lin.setVisibility(0);
+                        button2.setVisibility(View.VISIBLE);
+                        lin.setVisibility(View.VISIBLE);
                         t1.setText("Германия вторгается в Данию и Норвегию");
                         t2.setText("ХРОНОЛОГИЯ");
                         t3.setText("-");
@@ -616,8 +616,8 @@ public class Search extends Activity{
                     }
 
                     if (status[0] == 119) {
-                        button2.setVisibility(0);
-                        lin.setVisibility(0);
+                        button2.setVisibility(View.VISIBLE);
+                        lin.setVisibility(View.VISIBLE);
                         t1.setText("Германия вторгается в западную Европу");
                         t2.setText("ХРОНОЛОГИЯ");
                         t3.setText("-");
@@ -628,8 +628,8 @@ public class Search extends Activity{
                     }
 
                     if (status[0] == 120) {
-                        button2.setVisibility(0);
-                        lin.setVisibility(0);
+                        button2.setVisibility(View.VISIBLE);
+                        lin.setVisibility(View.VISIBLE);
                         t1.setText("Советский Союз оккупирует прибалтийские государства");
                         t2.setText("ХРОНОЛОГИЯ");
                         t3.setText("-");
@@ -640,8 +640,8 @@ public class Search extends Activity{
                     }
 
                     if (status[0] == 121) {
-                        button2.setVisibility(0);
-                        lin.setVisibility(0);
+                        button2.setVisibility(View.VISIBLE);
+                        lin.setVisibility(View.VISIBLE);
                         t1.setText("СССР принуждает Румынию уступить область Бессарабии");
                         t2.setText("ХРОНОЛОГИЯ");
                         t3.setText("-");
@@ -652,8 +652,8 @@ public class Search extends Activity{
                     }
 
                     if (status[0] == 122) {
-                        button2.setVisibility(0);
-                        lin.setVisibility(0);
+                        button2.setVisibility(View.VISIBLE);
+                        lin.setVisibility(View.VISIBLE);
                         t1.setText("Битва за Британию");
                         t2.setText("ХРОНОЛОГИЯ");
                         t3.setText("-");
@@ -664,8 +664,8 @@ public class Search extends Activity{
                     }
 
                     if (status[0] == 123) {
-                        button2.setVisibility(0);
-                        lin.setVisibility(0);
+                        button2.setVisibility(View.VISIBLE);
+                        lin.setVisibility(View.VISIBLE);
                         t1.setText("Второй Венский арбитраж");
                         t2.setText("ХРОНОЛОГИЯ");
                         t3.setText("-");
@@ -675,8 +675,8 @@ public class Search extends Activity{
                     }
 
                     if (status[0] == 124) {
-                        button2.setVisibility(0);
-                        lin.setVisibility(0);
+                        button2.setVisibility(View.VISIBLE);
+                        lin.setVisibility(View.VISIBLE);
                         t1.setText("Итальянцы нападают на Британский Египет");
                         t2.setText("ХРОНОЛОГИЯ");
                         t3.setText("-");
@@ -687,8 +687,8 @@ public class Search extends Activity{
                     }
 
                     if (status[0] == 125) {
-                        button2.setVisibility(0);
-                        lin.setVisibility(0);
+                        button2.setVisibility(View.VISIBLE);
+                        lin.setVisibility(View.VISIBLE);
                         t1.setText("Италия вторгается в Грецию");
                         t2.setText("ХРОНОЛОГИЯ");
                         t3.setText("-");
@@ -698,8 +698,8 @@ public class Search extends Activity{
                         but();
                     }
                     if (status[0] == 126) {
-                        button2.setVisibility(0);
-                        lin.setVisibility(0);
+                        button2.setVisibility(View.VISIBLE);
+                        lin.setVisibility(View.VISIBLE);
                         t1.setText("Германия посылает в северную Африку Африканский корпус");
                         t2.setText("ХРОНОЛОГИЯ");
                         t3.setText("-");
@@ -709,8 +709,8 @@ public class Search extends Activity{
                         but();
                     }
                     if (status[0] == 127) {
-                        button2.setVisibility(0);
-                        lin.setVisibility(0);
+                        button2.setVisibility(View.VISIBLE);
+                        lin.setVisibility(View.VISIBLE);
                         t1.setText("Германия, Италия, Венгрия и Болгария вторгаются в Югославию");
                         t2.setText("ХРОНОЛОГИЯ");
                         t3.setText("-");
@@ -720,8 +720,8 @@ public class Search extends Activity{
                         but();
                     }
                     if (status[0] == 128) {
-                        button2.setVisibility(0);
-                        lin.setVisibility(0);
+                        button2.setVisibility(View.VISIBLE);
+                        lin.setVisibility(View.VISIBLE);
                         t1.setText("Нацистская Германия и ее союзники нападают на Советский Союз");
                         t2.setText("ХРОНОЛОГИЯ");
                         t3.setText("-");
@@ -731,8 +731,8 @@ public class Search extends Activity{
                         but();
                     }
                     if (status[0] == 129) {
-                        button2.setVisibility(0);
-                        lin.setVisibility(0);
+                        button2.setVisibility(View.VISIBLE);
+                        lin.setVisibility(View.VISIBLE);
                         t1.setText("Битва за Москву,контрнаступление Советских войск");
                         t2.setText("ХРОНОЛОГИЯ");
                         t3.setText("-");
@@ -743,8 +743,8 @@ public class Search extends Activity{
                     }
 
                     if (status[0] == 130) {
-                        button2.setVisibility(0);
-                        lin.setVisibility(0);
+                        button2.setVisibility(View.VISIBLE);
+                        lin.setVisibility(View.VISIBLE);
                         t1.setText("Япония бомбит Перл-Харбор");
                         t2.setText("ХРОНОЛОГИЯ");
                         t3.setText("-");
@@ -755,8 +755,8 @@ public class Search extends Activity{
                     }
 
                     if (status[0] == 131) {
-                        button2.setVisibility(0);
-                        lin.setVisibility(0);
+                        button2.setVisibility(View.VISIBLE);
+                        lin.setVisibility(View.VISIBLE);
                         t1.setText("США объявляют войну Японии");
                         t2.setText("ХРОНОЛОГИЯ");
                         t3.setText("-");
@@ -766,8 +766,8 @@ public class Search extends Activity{
                         but();
                     }
                     if (status[0] == 132) {
-                        button2.setVisibility(0);
-                        lin.setVisibility(0);
+                        button2.setVisibility(View.VISIBLE);
+                        lin.setVisibility(View.VISIBLE);
                         t1.setText("Нацистская Германия и ее союзники объявляют войну США");
                         t2.setText("ХРОНОЛОГИЯ");
                         t3.setText("-");
@@ -778,8 +778,8 @@ public class Search extends Activity{
                     }
 
                     if (status[0] == 133) {
-                        button2.setVisibility(0);
-                        lin.setVisibility(0);
+                        button2.setVisibility(View.VISIBLE);
+                        lin.setVisibility(View.VISIBLE);
                         t1.setText("Британцы бомбят Кёльн");
                         t2.setText("ХРОНОЛОГИЯ");
                         t3.setText("-");
@@ -790,8 +790,8 @@ public class Search extends Activity{
                     }
 
                     if (status[0] == 134) {
-                        button2.setVisibility(0);
-                        lin.setVisibility(0);
+                        button2.setVisibility(View.VISIBLE);
+                        lin.setVisibility(View.VISIBLE);
                         t1.setText("Сражение возле острова Мидуэй");
                         t2.setText("ХРОНОЛОГИЯ");
                         t3.setText("-");
@@ -802,8 +802,8 @@ public class Search extends Activity{
                     }
 
                     if (status[0] == 135) {
-                        button2.setVisibility(0);
-                        lin.setVisibility(0);
+                        button2.setVisibility(View.VISIBLE);
+                        lin.setVisibility(View.VISIBLE);
                         t1.setText("Германские войска к середине сентября пробиваются к Сталинграду");
                         t2.setText("ХРОНОЛОГИЯ");
                         t3.setText("-");
@@ -814,8 +814,8 @@ public class Search extends Activity{
                     }
 
                     if (status[0] == 136) {
-                        button2.setVisibility(0);
-                        lin.setVisibility(0);
+                        button2.setVisibility(View.VISIBLE);
+                        lin.setVisibility(View.VISIBLE);
                         t1.setText("Битва на Гуадалканале");
                         t2.setText("ХРОНОЛОГИЯ");
                         t3.setText("-");
@@ -826,8 +826,8 @@ public class Search extends Activity{
                     }
 
                     if (status[0] == 137) {
-                        button2.setVisibility(0);
-                        lin.setVisibility(0);
+                        button2.setVisibility(View.VISIBLE);
+                        lin.setVisibility(View.VISIBLE);
                         t1.setText("Поражение в битве при Эль-Аламейне");
                         t2.setText("ХРОНОЛОГИЯ");
                         t3.setText("-");
@@ -838,8 +838,8 @@ public class Search extends Activity{
                     }
 
                     if (status[0] == 138) {
-                        button2.setVisibility(0);
-                        lin.setVisibility(0);
+                        button2.setVisibility(View.VISIBLE);
+                        lin.setVisibility(View.VISIBLE);
                         t1.setText("Высадка союзников на побережье Алжира и Марокко");
                         t2.setText("ХРОНОЛОГИЯ");
                         t3.setText("-");
@@ -850,8 +850,8 @@ public class Search extends Activity{
                     }
 
                     if (status[0] == 139) {
-                        button2.setVisibility(0);
-                        lin.setVisibility(0);
+                        button2.setVisibility(View.VISIBLE);
+                        lin.setVisibility(View.VISIBLE);
                         t1.setText("Советская армия блокирует в городе германскую Шестую армию");
                         t2.setText("ХРОНОЛОГИЯ");
                         t3.setText("-");
@@ -862,8 +862,8 @@ public class Search extends Activity{
                     }
 
                     if (status[0] == 140) {
-                        button2.setVisibility(0);
-                        lin.setVisibility(0);
+                        button2.setVisibility(View.VISIBLE);
+                        lin.setVisibility(View.VISIBLE);
                         t1.setText("Американские и британские войска высаживаются на Сицилии");
                         t2.setText("ХРОНОЛОГИЯ");
                         t3.setText("-");
@@ -874,8 +874,8 @@ public class Search extends Activity{
                     }
 
                     if (status[0] == 141) {
-                        button2.setVisibility(0);
-                        lin.setVisibility(0);
+                        button2.setVisibility(View.VISIBLE);
+                        lin.setVisibility(View.VISIBLE);
                         t1.setText("Курская битва");
                         t2.setText("ХРОНОЛОГИЯ");
                         t3.setText("-");
@@ -886,8 +886,8 @@ public class Search extends Activity{
                     }
 
                     if (status[0] == 142) {
-                        button2.setVisibility(0);
-                        lin.setVisibility(0);
+                        button2.setVisibility(View.VISIBLE);
+                        lin.setVisibility(View.VISIBLE);
                         t1.setText("Большой совет итальянской фашистской партии смещает Муссолини");
                         t2.setText("ХРОНОЛОГИЯ");
                         t3.setText("-");
@@ -898,8 +898,8 @@ public class Search extends Activity{
                     }
 
                     if (status[0] == 143) {
-                        button2.setVisibility(0);
-                        lin.setVisibility(0);
+                        button2.setVisibility(View.VISIBLE);
+                        lin.setVisibility(View.VISIBLE);
                         t1.setText("Белгородско-Харьковская стратегическая наступательная операция");
                         t2.setText("ХРОНОЛОГИЯ");
                         t3.setText("-");
@@ -910,8 +910,8 @@ public class Search extends Activity{
                     }
 
                     if (status[0] == 144) {
-                        button2.setVisibility(0);
-                        lin.setVisibility(0);
+                        button2.setVisibility(View.VISIBLE);
+                        lin.setVisibility(View.VISIBLE);
                         t1.setText("Битва за Днепр");
                         t2.setText("ХРОНОЛОГИЯ");
                         t3.setText("-");
@@ -922,8 +922,8 @@ public class Search extends Activity{
                     }
 
                     if (status[0] == 145) {
-                        button2.setVisibility(0);
-                        lin.setVisibility(0);
+                        button2.setVisibility(View.VISIBLE);
+                        lin.setVisibility(View.VISIBLE);
                         t1.setText("Союзные войска успешно высаживаются возле Анцио");
                         t2.setText("ХРОНОЛОГИЯ");
                         t3.setText("-");
@@ -934,8 +934,8 @@ public class Search extends Activity{
                     }
 
                     if (status[0] == 146) {
-                        button2.setVisibility(0);
-                        lin.setVisibility(0);
+                        button2.setVisibility(View.VISIBLE);
+                        lin.setVisibility(View.VISIBLE);
                         t1.setText("Корсунь-Шевченковская операция");
                         t2.setText("ХРОНОЛОГИЯ");
                         t3.setText("-");
@@ -946,8 +946,8 @@ public class Search extends Activity{
                     }
 
                     if (status[0] == 147) {
-                        button2.setVisibility(0);
-                        lin.setVisibility(0);
+                        button2.setVisibility(View.VISIBLE);
+                        lin.setVisibility(View.VISIBLE);
                         t1.setText("Высадка в Нормандии");
                         t2.setText("ХРОНОЛОГИЯ");
                         t3.setText("-");
@@ -958,8 +958,8 @@ public class Search extends Activity{
                     }
 
                     if (status[0] == 148) {
-                        button2.setVisibility(0);
-                        lin.setVisibility(0);
+                        button2.setVisibility(View.VISIBLE);
+                        lin.setVisibility(View.VISIBLE);
                         t1.setText("Операция «Багратион»");
                         t2.setText("ХРОНОЛОГИЯ");
                         t3.setText("-");
@@ -970,8 +970,8 @@ public class Search extends Activity{
                     }
 
                     if (status[0] == 149) {
-                        button2.setVisibility(0);
-                        lin.setVisibility(0);
+                        button2.setVisibility(View.VISIBLE);
+                        lin.setVisibility(View.VISIBLE);
                         t1.setText("Варшавское восстание");
                         t2.setText("ХРОНОЛОГИЯ");
                         t3.setText("-");
@@ -982,8 +982,8 @@ public class Search extends Activity{
                     }
 
                     if (status[0] == 150) {
-                        button2.setVisibility(0);
-                        lin.setVisibility(0);
+                        button2.setVisibility(View.VISIBLE);
+                        lin.setVisibility(View.VISIBLE);
                         t1.setText("Французская Свободная армия в Париж");
                         t2.setText("ХРОНОЛОГИЯ");
                         t3.setText("-");
@@ -994,8 +994,8 @@ public class Search extends Activity{
                     }
 
                     if (status[0] == 151) {
-                        button2.setVisibility(0);
-                        lin.setVisibility(0);
+                        button2.setVisibility(View.VISIBLE);
+                        lin.setVisibility(View.VISIBLE);
                         t1.setText("Американские войска высаживаются на Филиппинах");
                         t2.setText("ХРОНОЛОГИЯ");
                         t3.setText("-");
@@ -1006,8 +1006,8 @@ public class Search extends Activity{
                     }
 
                     if (status[0] == 152) {
-                        button2.setVisibility(0);
-                        lin.setVisibility(0);
+                        button2.setVisibility(View.VISIBLE);
+                        lin.setVisibility(View.VISIBLE);
                         t1.setText("Арденнское сражение");
                         t2.setText("ХРОНОЛОГИЯ");
                         t3.setText("-");
@@ -1018,8 +1018,8 @@ public class Search extends Activity{
                     }
 
                     if (status[0] == 153) {
-                        button2.setVisibility(0);
-                        lin.setVisibility(0);
+                        button2.setVisibility(View.VISIBLE);
+                        lin.setVisibility(View.VISIBLE);
                         t1.setText("Блокада Ленинграда");
                         t2.setText("ХРОНОЛОГИЯ");
                         t3.setText("-");
@@ -1030,8 +1030,8 @@ public class Search extends Activity{
                     }
 
                     if (status[0] == 154) {
-                        button2.setVisibility(0);
-                        lin.setVisibility(0);
+                        button2.setVisibility(View.VISIBLE);
+                        lin.setVisibility(View.VISIBLE);
                         t1.setText("Висло-Одерская операция");
                         t2.setText("ХРОНОЛОГИЯ");
                         t3.setText("-");
@@ -1042,8 +1042,8 @@ public class Search extends Activity{
                     }
 
                     if (status[0] == 155) {
-                        button2.setVisibility(0);
-                        lin.setVisibility(0);
+                        button2.setVisibility(View.VISIBLE);
+                        lin.setVisibility(View.VISIBLE);
                         t1.setText("Советские войска окружают Берлин");
                         t2.setText("ХРОНОЛОГИЯ");
                         t3.setText("-");
@@ -1054,8 +1054,8 @@ public class Search extends Activity{
                     }
 
                     if (status[0] == 156) {
-                        button2.setVisibility(0);
-                        lin.setVisibility(0);
+                        button2.setVisibility(View.VISIBLE);
+                        lin.setVisibility(View.VISIBLE);
                         t1.setText("Германия капитулирует перед Советским Союзом");
                         t2.setText("ХРОНОЛОГИЯ");
                         t3.setText("-");
@@ -1066,8 +1066,8 @@ public class Search extends Activity{
                     }
 
                     if (status[0] == 157) {
-                        button2.setVisibility(0);
-                        lin.setVisibility(0);
+                        button2.setVisibility(View.VISIBLE);
+                        lin.setVisibility(View.VISIBLE);
                         t1.setText("Атомная бомбардировка Хиросимы и Нагасаки");
                         t2.setText("ХРОНОЛОГИЯ");
                         t3.setText("-");
@@ -1078,8 +1078,8 @@ public class Search extends Activity{
                     }
 
                     if (status[0] == 158) {
-                        button2.setVisibility(0);
-                        lin.setVisibility(0);
+                        button2.setVisibility(View.VISIBLE);
+                        lin.setVisibility(View.VISIBLE);
                         t1.setText("Советский Союз объявляет войну Японии");
                         t2.setText("ХРОНОЛОГИЯ");
                         t3.setText("-");
@@ -1090,8 +1090,8 @@ public class Search extends Activity{
                     }
 
                     if (status[0] == 159) {
-                        button2.setVisibility(0);
-                        lin.setVisibility(0);
+                        button2.setVisibility(View.VISIBLE);
+                        lin.setVisibility(View.VISIBLE);
                         t1.setText("Япония, согласившается на условия безоговорочной капитуляции");
                         t2.setText("ХРОНОЛОГИЯ");
                         t3.setText("-");
@@ -1110,8 +1110,8 @@ public class Search extends Activity{
 						// country digits are 1 ГЕРМАНИЯ, 2 СССР, 3 ФРАНЦИЯ, 4 ВЕЛИКОБРИТАНИЯ, 5
 						// ИТАЛИЯ, 6 ЯПОНИЯ and 7 США. Item numbers start at 1, so no code ends in
 						// 0 before the two-digit items.
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 						t1.setText("PzKpfw I");
 						t2.setText("ТЕХНИКА");
 						t3.setText("ТАНКИ");
@@ -1124,8 +1124,8 @@ public class Search extends Activity{
 					}
 					
 					if (status[0] == 212) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 						t1.setText("PzKpfw II");
 						t2.setText("ТЕХНИКА");
 						t3.setText("ТАНКИ");
@@ -1136,8 +1136,8 @@ public class Search extends Activity{
 					}
 					
 					if (status[0] == 213) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 						t1.setText("PzKpfw III");
 						t2.setText("ТЕХНИКА");
 						t3.setText("ТАНКИ");
@@ -1148,8 +1148,8 @@ public class Search extends Activity{
 					}
 					
 					if (status[0] == 214) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 						t1.setText("PzKpfw IV");
 						t2.setText("ТЕХНИКА");
 						t3.setText("ТАНКИ");
@@ -1160,8 +1160,8 @@ public class Search extends Activity{
 					} 
 					
 					if (status[0] == 215) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 						t1.setText("LT vz.35");
 						t2.setText("ТЕХНИКА");
 						t3.setText("ТАНКИ");
@@ -1172,8 +1172,8 @@ public class Search extends Activity{
 					}
 					
 					if (status[0] == 216) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 						t1.setText("LT vz.38");
 						t2.setText("ТЕХНИКА");
 						t3.setText("ТАНКИ");
@@ -1184,8 +1184,8 @@ public class Search extends Activity{
 					}
 					
 					if (status[0] == 217) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 						t1.setText("PzKpfw V «Panther»");
 						t2.setText("ТЕХНИКА");
 						t3.setText("ТАНКИ");
@@ -1196,8 +1196,8 @@ public class Search extends Activity{
 					}
 					
 					if (status[0] == 218) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 						
 						t1.setText("Panzerkampfwagen VI «Tiger»");
 						t2.setText("ТЕХНИКА");
@@ -1209,8 +1209,8 @@ public class Search extends Activity{
 					}
 					
 					if (status[0] == 219) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 						t1.setText("Panzerkampfwagen VI«Tiger II»");
 						t2.setText("ТЕХНИКА");
 						t3.setText("ТАНКИ");
@@ -1224,8 +1224,8 @@ public class Search extends Activity{
 					// Country digit 2 in the tank section: 221 is the first СССР tank and loads
 					// img_22_1_1.
 					if (status[0] == 221) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 						t1.setText("Т-60");
 						t2.setText("ТЕХНИКА");
 						t3.setText("ТАНКИ");
@@ -1235,8 +1235,8 @@ public class Search extends Activity{
 					}
 					
 					if (status[0] == 222) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 						t1.setText("Т-26");
 						t2.setText("ТЕХНИКА");
 						t3.setText("ТАНКИ");
@@ -1246,8 +1246,8 @@ public class Search extends Activity{
 					}
 					
 					if (status[0] == 223) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 						t1.setText("Т-70");
 						t2.setText("ТЕХНИКА");
 						t3.setText("ТАНКИ");
@@ -1257,8 +1257,8 @@ public class Search extends Activity{
 					}
 					
 					if (status[0] == 224) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 						t1.setText("Т-34");
 						t2.setText("ТЕХНИКА");
 						t3.setText("ТАНКИ");
@@ -1269,8 +1269,8 @@ public class Search extends Activity{
 					} 
 					
 					if (status[0] == 225) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 						t1.setText("Т-34-85");
 						t2.setText("ТЕХНИКА");
 						t3.setText("ТАНКИ");
@@ -1280,8 +1280,8 @@ public class Search extends Activity{
 					}
 					
 					if (status[0] == 226) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 						t1.setText("КВ-1");
 						t2.setText("ТЕХНИКА");
 						t3.setText("ТАНКИ");
@@ -1292,8 +1292,8 @@ public class Search extends Activity{
 					}
 					
 					if (status[0] == 227) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 						t1.setText("КВ-2");
 						t2.setText("ТЕХНИКА");
 						t3.setText("ТАНКИ");
@@ -1304,8 +1304,8 @@ public class Search extends Activity{
 					}
 					
 					if (status[0] == 228) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 						t1.setText("КВ-85");
 						t2.setText("ТЕХНИКА");
 						t3.setText("ТАНКИ");
@@ -1316,8 +1316,8 @@ public class Search extends Activity{
 					}
 					
 					if (status[0] == 229) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 						t1.setText("ИС-2");
 						t2.setText("ТЕХНИКА");
 						t3.setText("ТАНКИ");
@@ -1329,8 +1329,8 @@ public class Search extends Activity{
 					
 					// Country digit 3 in the tank section: ФРАНЦИЯ, codes 231 to 235.
 					if (status[0] == 231) {
-							button2.setVisibility(0);
-							lin.setVisibility(0);
+							button2.setVisibility(View.VISIBLE);
+							lin.setVisibility(View.VISIBLE);
 							t1.setText("Рено R-35");
 							t2.setText("ТЕХНИКА");
 							t3.setText("ТАНКИ");
@@ -1345,8 +1345,8 @@ public class Search extends Activity{
 
 					if (status[0] == 232) {
 						
-							button2.setVisibility(0);
-							lin.setVisibility(0);
+							button2.setVisibility(View.VISIBLE);
+							lin.setVisibility(View.VISIBLE);
 							t1.setText("Hotchkiss H35");
 							t2.setText("ТЕХНИКА");
 							t3.setText("ТАНКИ");
@@ -1358,8 +1358,8 @@ public class Search extends Activity{
 					} 
 					
 					if (status[0] == 233) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 						t1.setText("Рено Д-2");
 						t2.setText("ТЕХНИКА");
 						t3.setText("ТАНКИ");
@@ -1369,8 +1369,8 @@ public class Search extends Activity{
 						but();
 					} 
 					if (status[0] == 234) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 						
 						t1.setText("Somua S35");
 						t2.setText("ТЕХНИКА");
@@ -1382,8 +1382,8 @@ public class Search extends Activity{
 					}
 					
 					if (status[0] == 235) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 						t1.setText("В1");
 						t2.setText("ТЕХНИКА");
 						t3.setText("ТАНКИ");
@@ -1396,8 +1396,8 @@ public class Search extends Activity{
 					
 					// Country digit 4 in the tank section: ВЕЛИКОБРИТАНИЯ, codes 241 to 247.
 					if (status[0] == 241) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 						t1.setText("«Cromwell»");
 						t2.setText("ТЕХНИКА");
 						t3.setText("ТАНКИ");
@@ -1408,8 +1408,8 @@ public class Search extends Activity{
 					} 
 
 					if (status[0] == 242) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 						t1.setText("«A34 Comet»");
 						t2.setText("ТЕХНИКА");
 						t3.setText("ТАНКИ");
@@ -1419,8 +1419,8 @@ public class Search extends Activity{
 						but();
 					}
 					if (status[0] == 243) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 						
 						t1.setText("«Crusader»");
 						t2.setText("ТЕХНИКА");
@@ -1432,8 +1432,8 @@ public class Search extends Activity{
 					} 
 					
 					if (status[0] == 244) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 						t1.setText("«Ковенантер»");
 						t2.setText("ТЕХНИКА");
 						t3.setText("ТАНКИ");
@@ -1444,8 +1444,8 @@ public class Search extends Activity{
 					}
 					
 					if (status[0] == 245) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 						t1.setText("«Черчилль»");
 						t2.setText("ТЕХНИКА");
 						t3.setText("ТАНКИ");
@@ -1457,8 +1457,8 @@ public class Search extends Activity{
 					
 					if (status[0] == 246) {
 						
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 						
 						t1.setText("Mk II А Матильда");
 						t2.setText("ТЕХНИКА");
@@ -1470,8 +1470,8 @@ public class Search extends Activity{
 					}
 					
 					if (status[0] == 247) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 						t1.setText("Валентайн");
 						t2.setText("ТЕХНИКА");
 						t3.setText("ТАНКИ");
@@ -1484,8 +1484,8 @@ public class Search extends Activity{
 						
 					// Country digit 5 in the tank section: ИТАЛИЯ, codes 251 to 255.
 					if (status[0] == 251) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 						t1.setText("Fiat L6/40");
 						t2.setText("ТЕХНИКА");
 						t3.setText("ТАНКИ");
@@ -1496,8 +1496,8 @@ public class Search extends Activity{
 					}
 					
 					if (status[0] == 252) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 						t1.setText("М-11/39");
 						t2.setText("ТЕХНИКА");
 						t3.setText("ТАНКИ");
@@ -1508,8 +1508,8 @@ public class Search extends Activity{
 					}
 					
 					if (status[0] == 253) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 						t1.setText("М-13/40");
 						t2.setText("ТЕХНИКА");
 						t3.setText("ТАНКИ");
@@ -1520,8 +1520,8 @@ public class Search extends Activity{
 					}
 					
 					if (status[0] == 254) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 						t1.setText("L40");
 						t2.setText("ТЕХНИКА");
 						t3.setText("ТАНКИ");
@@ -1532,8 +1532,8 @@ public class Search extends Activity{
 					}
 					
 					if (status[0] == 255) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 						t1.setText("М-42");
 						t2.setText("ТЕХНИКА");
 						t3.setText("ТАНКИ");
@@ -1546,8 +1546,8 @@ public class Search extends Activity{
 					
 					// Country digit 6 in the tank section: ЯПОНИЯ, codes 261 to 268.
 					if (status[0] == 261) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 						t1.setText("Тип 92");
 						t2.setText("ТЕХНИКА");
 						t3.setText("ТАНКИ");
@@ -1558,8 +1558,8 @@ public class Search extends Activity{
 					
 					
 					if (status[0] == 262) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 						t1.setText("Те-Ке, Тип 97");
 						t2.setText("ТЕХНИКА");
 						t3.setText("ТАНКИ");
@@ -1569,8 +1569,8 @@ public class Search extends Activity{
 						but();
 					}
 					if (status[0] == 263) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 						t1.setText("Ха-Го, Тип 95");
 						t2.setText("ТЕХНИКА");
 						t3.setText("ТАНКИ");
@@ -1581,8 +1581,8 @@ public class Search extends Activity{
 					}
 					
 					if (status[0] == 264) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 						t1.setText("Чи-Хе");
 						t2.setText("ТЕХНИКА");
 						t3.setText("ТАНКИ");
@@ -1593,8 +1593,8 @@ public class Search extends Activity{
 					}
 					
 					if (status[0] == 265) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 						t1.setText("Чи-Ха, Тип 97");
 						t2.setText("ТЕХНИКА");
 						t3.setText("ТАНКИ");
@@ -1606,8 +1606,8 @@ public class Search extends Activity{
 					
 					
 					if (status[0] == 266) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 						t1.setText("Хо-Ни");
 						t2.setText("ТЕХНИКА");
 						t3.setText("ТАНКИ");
@@ -1619,8 +1619,8 @@ public class Search extends Activity{
 					}
 					
 					if (status[0] == 267) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 						
 						t1.setText("Ка-Ми");
 						t2.setText("ТЕХНИКА");
@@ -1633,8 +1633,8 @@ public class Search extends Activity{
 					}
 					
 					if (status[0] == 268) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 						t1.setText("Хо-Ки");
 						t2.setText("ТЕХНИКА");
 						t3.setText("ТАНКИ");
@@ -1650,8 +1650,8 @@ public class Search extends Activity{
 					// Country digit 7 in the tank section: США, codes 271 to 276.
 					if (status[0] == 271) {
 						
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 						
 						t1.setText("М5 Стюарт");
 						t2.setText("ТЕХНИКА");
@@ -1664,8 +1664,8 @@ public class Search extends Activity{
 					
 					
 					if (status[0] == 272) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 						t1.setText("М24 Чаффи");
 						t2.setText("ТЕХНИКА");
 						t3.setText("ТАНКИ");
@@ -1676,8 +1676,8 @@ public class Search extends Activity{
 					}
 					
 					if (status[0] == 273) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 						t1.setText("М4 Шерман");
 						t2.setText("ТЕХНИКА");
 						t3.setText("ТАНКИ");
@@ -1690,8 +1690,8 @@ public class Search extends Activity{
 					
 					
 					if (status[0] == 274) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 						t1.setText("М3 Грант");
 						t2.setText("ТЕХНИКА");
 						t3.setText("ТАНКИ");
@@ -1703,8 +1703,8 @@ public class Search extends Activity{
 					}
 					
 					if (status[0] == 275) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 						
 						t1.setText("М6");
 						t2.setText("ТЕХНИКА");
@@ -1717,8 +1717,8 @@ public class Search extends Activity{
 					}
 					
 					if (status[0] == 276) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 						t1.setText("M26 Pershing");
 						t2.setText("ТЕХНИКА");
 						t3.setText("ТАНКИ");
@@ -1734,8 +1734,8 @@ public class Search extends Activity{
 					// then the item number. 411 loads img_41_1_1. t2 reads АСЫ here instead of
 					// ТЕХНИКА.
 					if (status[0] == 411) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Курт Книспель");
 						t2.setText("АСЫ");
@@ -1747,8 +1747,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 412) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Мартин Шройф");
 						t2.setText("АСЫ");
@@ -1760,8 +1760,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 413) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 				
 						t1.setText("Отто Кариус");
 						t2.setText("АСЫ");
@@ -1773,8 +1773,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 414) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Ганс Бёльтер");
 						t2.setText("АСЫ");
@@ -1786,8 +1786,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 415) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Михаэль Виттман");
 						t2.setText("АСЫ");
@@ -1799,8 +1799,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 421) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Лавриненко Дмитрий");
 						t2.setText("АСЫ");
@@ -1812,8 +1812,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 422) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 				
 						t1.setText("Бочковский Владимир");
 						t2.setText("АСЫ");
@@ -1825,8 +1825,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 423) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Корольков Иван");
 						t2.setText("АСЫ");
@@ -1838,8 +1838,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 424) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Самохин Константин");
 						t2.setText("АСЫ");
@@ -1851,8 +1851,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 425) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Моисеев Николай");
 						t2.setText("АСЫ");
@@ -1864,8 +1864,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 431) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Лафайет Пул");
 						t2.setText("АСЫ");
@@ -1877,8 +1877,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 432) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Крейтон Абрамс");
 						t2.setText("АСЫ");
@@ -1890,8 +1890,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 433) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 				
 						t1.setText("Вальпи Рэдли-Уолтерс");
 						t2.setText("АСЫ");
@@ -1903,8 +1903,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 434) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Пьер Бийот");
 						t2.setText("АСЫ");
@@ -1917,8 +1917,8 @@ public class Search extends Activity{
 					}
 					
 					if (status[0] == 435) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Роман Орлик");
 						t2.setText("АСЫ");
@@ -1934,8 +1934,8 @@ public class Search extends Activity{
 					// Pilot aces use 5, then a side digit (1 ГЕРМАНИЯ, 2 СССР, 3 СОЮЗНИКИ, 4 ОСЬ),
 					// then the item number. 511 loads img_51_1_1.
 					if (status[0] == 511) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Эрих Хартманн");
 						t2.setText("АСЫ");
@@ -1947,8 +1947,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 512) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Герхард Баркхорн");
 						t2.setText("АСЫ");
@@ -1960,8 +1960,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 513) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 				
 						t1.setText("Гюнтер Ралль");
 						t2.setText("АСЫ");
@@ -1973,8 +1973,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 514) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Отто Киттель");
 						t2.setText("АСЫ");
@@ -1986,8 +1986,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 515) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Вальтер Новотны");
 						t2.setText("АСЫ");
@@ -1999,8 +1999,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 516) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Вильгельм Батц");
 						t2.setText("АСЫ");
@@ -2012,8 +2012,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 517) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Эрих Рудорффер");
 						t2.setText("АСЫ");
@@ -2025,8 +2025,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 518) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Гейнц Бэр");
 						t2.setText("АСЫ");
@@ -2038,8 +2038,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 519) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Герман Граф");
 						t2.setText("АСЫ");
@@ -2053,8 +2053,8 @@ public class Search extends Activity{
 					// Tenth item of group 51. "51" followed by "10" gives 5110 and the image
 					// img_51_10_1; the code has four digits because the item number has two.
 					if (status[0] == 5110) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Рудель Ганс-Ульрих");
 						t2.setText("АСЫ");
@@ -2067,8 +2067,8 @@ public class Search extends Activity{
 					}
 					
 					if (status[0] == 521) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Кожедуб Иван");
 						t2.setText("АСЫ");
@@ -2080,8 +2080,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 522) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Покрышкин Александр");
 						t2.setText("АСЫ");
@@ -2093,8 +2093,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 523) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 				
 						t1.setText("Гулаев Николай");
 						t2.setText("АСЫ");
@@ -2106,8 +2106,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 524) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Речкалов Григорий");
 						t2.setText("АСЫ");
@@ -2119,8 +2119,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 525) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Евстигнеев Кирилл");
 						t2.setText("АСЫ");
@@ -2132,8 +2132,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 526) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Ворожейкин Арсений");
 						t2.setText("АСЫ");
@@ -2145,8 +2145,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 527) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Глинка Дмитрий");
 						t2.setText("АСЫ");
@@ -2158,8 +2158,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 531) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 					
 						t1.setText("Колдуэлл, Клайв");
@@ -2172,8 +2172,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 532) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Джонсон, Джеймс Эдгар");
 						t2.setText("АСЫ");
@@ -2185,8 +2185,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 533) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 						t1.setText("Брэхэм, Джон «Боб»");
 						t2.setText("АСЫ");
 						t3.setText("ЛЕТЧИКИ");
@@ -2197,8 +2197,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 534) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Так, Роберт Стэнфорд");
 						t2.setText("АСЫ");
@@ -2210,8 +2210,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 535) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 			
 						t1.setText("Викман Питер Реджинальд Валей");
 						t2.setText("АСЫ");
@@ -2223,8 +2223,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 536) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Скальский, Станислав");
 						t2.setText("АСЫ");
@@ -2236,8 +2236,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 537) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Бонг, Ричард Айра");
 						t2.setText("АСЫ");
@@ -2249,8 +2249,8 @@ public class Search extends Activity{
 					 
 					}
 					if (status[0] == 538) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("МакГуайр, Томас Бьюкенен");
 						t2.setText("АСЫ");
@@ -2262,8 +2262,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 539) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("МакКэмпбелл, Дэвид");
 						t2.setText("АСЫ");
@@ -2277,8 +2277,8 @@ public class Search extends Activity{
 				
 
 					if (status[0] == 541) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Висконти, Адриано");
 						t2.setText("АСЫ");
@@ -2290,8 +2290,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 542) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Кантакузино, Константин");
 						t2.setText("АСЫ");
@@ -2303,8 +2303,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 543) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Щербанеску, Александру");
 						t2.setText("АСЫ");
@@ -2316,8 +2316,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 544) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Ион Милу");
 						t2.setText("АСЫ");
@@ -2329,8 +2329,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 545) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Режняк, Ян");
 						t2.setText("АСЫ");
@@ -2342,8 +2342,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 546) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Эйно Илмари Юутилайнен");
 						t2.setText("АСЫ");
@@ -2355,8 +2355,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 547) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 				
 						t1.setText("Ханс Хенрик Винд");
 						t2.setText("АСЫ");
@@ -2368,8 +2368,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 548) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 				
 						t1.setText("Эйно Антиро Люуканен");
 						t2.setText("АСЫ");
@@ -2381,8 +2381,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 549) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 			
 						t1.setText("Урхо Сакари Лихтоваара");
 						t2.setText("АСЫ");
@@ -2397,8 +2397,8 @@ public class Search extends Activity{
 					// 4 ВЕЛИКОБРИТАНИЯ), then the item number. The group sits after the aces in
 					// the file, which changes nothing because every test is an exact equality.
 					if (status[0] == 311) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Panzerjager I");
 						t2.setText("ТЕХНИКА");
@@ -2410,8 +2410,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 312) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Мардер II");
 						t2.setText("ТЕХНИКА");
@@ -2423,8 +2423,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 313) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 				
 						t1.setText("Насхорн");
 						t2.setText("ТЕХНИКА");
@@ -2436,8 +2436,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 314) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Мардер III");
 						t2.setText("ТЕХНИКА");
@@ -2449,8 +2449,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 315) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Мардер I");
 						t2.setText("ТЕХНИКА");
@@ -2462,8 +2462,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 316) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 				
 						t1.setText("Хетцер");
 						t2.setText("ТЕХНИКА");
@@ -2475,8 +2475,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 317) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Jagdpanzer IV");
 						t2.setText("ТЕХНИКА");
@@ -2488,8 +2488,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 318) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Ягдпантера");
 						t2.setText("ТЕХНИКА");
@@ -2501,8 +2501,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 319) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Фердинанд");
 						t2.setText("ТЕХНИКА");
@@ -2516,8 +2516,8 @@ public class Search extends Activity{
 					// German self-propelled items 10 to 19 give the codes 3110 to 3119 and the
 					// images img_31_10_1 to img_31_19_1.
 					if (status[0] == 3110) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 				
 						t1.setText("Штурер Эмиль");
 						t2.setText("ТЕХНИКА");
@@ -2529,8 +2529,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 3111) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 				
 						t1.setText("Веспе");
 						t2.setText("ТЕХНИКА");
@@ -2542,8 +2542,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 3112) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Hummel");
 						t2.setText("ТЕХНИКА");
@@ -2555,8 +2555,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 3113) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 				
 						t1.setText("Flakpanzer 38(t)");
 						t2.setText("ТЕХНИКА");
@@ -2568,8 +2568,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 3114) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Вирбельвинд");
 						t2.setText("ТЕХНИКА");
@@ -2581,8 +2581,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 3115) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Карл");
 						t2.setText("ТЕХНИКА");
@@ -2594,8 +2594,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 3116) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Ягдтигр");
 						t2.setText("ТЕХНИКА");
@@ -2607,8 +2607,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 3117) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Штуг III");
 						t2.setText("ТЕХНИКА");
@@ -2620,8 +2620,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 3118) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 				
 						t1.setText("Бруммбер");
 						t2.setText("ТЕХНИКА");
@@ -2633,8 +2633,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 3119) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 				
 						t1.setText("Штурмтигр");
 						t2.setText("ТЕХНИКА");
@@ -2648,8 +2648,8 @@ public class Search extends Activity{
 					
 					// Country digit 2 among self-propelled guns: СССР, codes 321 to 329.
 					if (status[0] == 321) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 				
 						t1.setText("СУ-76М");
 						t2.setText("ТЕХНИКА");
@@ -2660,8 +2660,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 322) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("СУ-76И");
 						t2.setText("ТЕХНИКА");
@@ -2672,8 +2672,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 323) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("СУ-85");
 						t2.setText("ТЕХНИКА");
@@ -2684,8 +2684,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 324) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("СУ-100");
 						t2.setText("ТЕХНИКА");
@@ -2696,8 +2696,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 325) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("СУ-122");
 						t2.setText("ТЕХНИКА");
@@ -2708,8 +2708,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 326) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("СУ-152");
 						t2.setText("ТЕХНИКА");
@@ -2720,8 +2720,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 327) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("ИСУ-122");
 						t2.setText("ТЕХНИКА");
@@ -2732,8 +2732,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 328) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("ИСУ-152");
 						t2.setText("ТЕХНИКА");
@@ -2744,8 +2744,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 329) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("ЗСУ-37");
 						t2.setText("ТЕХНИКА");
@@ -2757,8 +2757,8 @@ public class Search extends Activity{
 					}
 					// Country digit 3 among self-propelled guns: США, codes 331 to 339.
 					if (status[0] == 331) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("М7 Прист");
 						t2.setText("ТЕХНИКА");
@@ -2769,8 +2769,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 332) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("М8 Скотт");
 						t2.setText("ТЕХНИКА");
@@ -2781,8 +2781,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 333) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("М10 Вулверин");
 						t2.setText("ТЕХНИКА");
@@ -2793,8 +2793,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 334) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("М18 Ведьма");
 						t2.setText("ТЕХНИКА");
@@ -2805,8 +2805,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 335) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("М19");
 						t2.setText("ТЕХНИКА");
@@ -2817,8 +2817,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 336) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("М36 Слаггер");
 						t2.setText("ТЕХНИКА");
@@ -2829,8 +2829,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 337) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("М37");
 						t2.setText("ТЕХНИКА");
@@ -2841,8 +2841,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 338) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("М40 Длинный Том");
 						t2.setText("ТЕХНИКА");
@@ -2853,8 +2853,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 339) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("М43");
 						t2.setText("ТЕХНИКА");
@@ -2866,8 +2866,8 @@ public class Search extends Activity{
 					}
 					// Country digit 4 among self-propelled guns: ВЕЛИКОБРИТАНИЯ, codes 341 to 345.
 					if (status[0] == 341) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Арчер");
 						t2.setText("ТЕХНИКА");
@@ -2878,8 +2878,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 342) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Бишоп");
 						t2.setText("ТЕХНИКА");
@@ -2890,8 +2890,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 343) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Секстон");
 						t2.setText("ТЕХНИКА");
@@ -2902,8 +2902,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 344) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("20-мм зенитная самоходная установка Крусайдер");
 						t2.setText("ТЕХНИКА");
@@ -2914,8 +2914,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 345) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("40-мм зенитная самоходная установкана Крусайдер");
 						t2.setText("ТЕХНИКА");
@@ -2931,8 +2931,8 @@ public class Search extends Activity{
 					// 5 ЯПОНИЯ, so a country digit means different countries in different
 					// sections.
 					if (status[0] == 611) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("У-2");
 						t2.setText("ТЕХНИКА");
@@ -2944,8 +2944,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 612) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("И-15");
 						t2.setText("ТЕХНИКА");
@@ -2956,8 +2956,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 613) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("И-16");
 						t2.setText("ТЕХНИКА");
@@ -2969,8 +2969,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 614) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("ЯК-1");
 						t2.setText("ТЕХНИКА");
@@ -2982,8 +2982,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 615) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("ЯК-3");
 						t2.setText("ТЕХНИКА");
@@ -2995,8 +2995,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 616) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("ЯК-7");
 						t2.setText("ТЕХНИКА");
@@ -3008,8 +3008,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 617) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("ЯК-9");
 						t2.setText("ТЕХНИКА");
@@ -3021,8 +3021,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 618) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("МИГ-3");
 						t2.setText("ТЕХНИКА");
@@ -3034,8 +3034,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 619) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("ЛА-5");
 						t2.setText("ТЕХНИКА");
@@ -3049,8 +3049,8 @@ public class Search extends Activity{
 					// Items 10 to 16 of group 61 give the codes 6110 to 6116 and the images
 					// img_61_10_1 to img_61_16_1.
 					if (status[0] == 6110) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("ЛА-7");
 						t2.setText("ТЕХНИКА");
@@ -3062,8 +3062,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 6111) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("ИЛ-2");
 						t2.setText("ТЕХНИКА");
@@ -3075,8 +3075,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 6112) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("ПЕ-2");
 						t2.setText("ТЕХНИКА");
@@ -3088,8 +3088,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 6113) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("СУ-2");
 						t2.setText("ТЕХНИКА");
@@ -3101,8 +3101,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 6114) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("ЛАГГ-3");
 						t2.setText("ТЕХНИКА");
@@ -3115,8 +3115,8 @@ public class Search extends Activity{
 					}
 					
 					if (status[0] == 6115) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("ТУ-2");
 						t2.setText("ТЕХНИКА");
@@ -3128,8 +3128,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 6116) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("ПЕ-8");
 						t2.setText("ТЕХНИКА");
@@ -3143,8 +3143,8 @@ public class Search extends Activity{
 					// Country digit 2 among aircraft: ГЕРМАНИЯ, codes 621 to 629 and then 6210 to
 					// 6212.
 					if (status[0] == 621) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 				
 						t1.setText("ME-109 (BF109)");
 						t2.setText("ТЕХНИКА");
@@ -3156,8 +3156,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 622) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("ФВ-190");
 						t2.setText("ТЕХНИКА");
@@ -3169,8 +3169,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 623) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("МЕ-110");
 						t2.setText("ТЕХНИКА");
@@ -3182,8 +3182,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 624) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Ю-87");
 						t2.setText("ТЕХНИКА");
@@ -3195,8 +3195,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 625) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Ю-88");
 						t2.setText("ТЕХНИКА");
@@ -3208,8 +3208,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 626) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("ХЕ-111");
 						t2.setText("ТЕХНИКА");
@@ -3221,8 +3221,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 627) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("ХЕ-129");
 						t2.setText("ТЕХНИКА");
@@ -3234,8 +3234,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 628) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("МЕ-262");
 						t2.setText("ТЕХНИКА");
@@ -3247,8 +3247,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 629) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("ФВ-189  РАМА");
 						t2.setText("ТЕХНИКА");
@@ -3262,8 +3262,8 @@ public class Search extends Activity{
 					
 					// Item 10 of group 62: "62" followed by "10" gives 6210.
 					if (status[0] == 6210) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 				
 						t1.setText("Me 323  Gigant");
 						t2.setText("ТЕХНИКА");
@@ -3275,8 +3275,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 6211) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Не 162  Саламандра");
 						t2.setText("ТЕХНИКА");
@@ -3288,8 +3288,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 6212) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Blohm & Voss BV 141");
 						t2.setText("ТЕХНИКА");
@@ -3303,8 +3303,8 @@ public class Search extends Activity{
 					
 					// Country digit 3 among aircraft: ВЕЛИКОБРИТАНИЯ, codes 631 to 639 and 6310.
 					if (status[0] == 631) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Хаукер  Тайфун");
 						t2.setText("ТЕХНИКА");
@@ -3316,8 +3316,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 632) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Хоукер Харрикейн");
 						t2.setText("ТЕХНИКА");
@@ -3329,8 +3329,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 633) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Супермарин Спитфайр");
 						t2.setText("ТЕХНИКА");
@@ -3342,8 +3342,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 634) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Фэйри Файрфлай");
 						t2.setText("ТЕХНИКА");
@@ -3355,8 +3355,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 635) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Бристоль Бофайтер");
 						t2.setText("ТЕХНИКА");
@@ -3368,8 +3368,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 636) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 				
 						t1.setText("Москито");
 						t2.setText("ТЕХНИКА");
@@ -3381,8 +3381,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 637) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Авро 683  Ланкастер");
 						t2.setText("ТЕХНИКА");
@@ -3394,8 +3394,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 638) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Пейдж Галифакс");
 						t2.setText("ТЕХНИКА");
@@ -3407,8 +3407,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 639) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Бристоль  Бакингем");
 						t2.setText("ТЕХНИКА");
@@ -3421,8 +3421,8 @@ public class Search extends Activity{
 					}
 					// Item 10 of group 63 gives 6310 and the image img_63_10_1.
 					if (status[0] == 6310) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Виккерс  Веллингтон");
 						t2.setText("ТЕХНИКА");
@@ -3436,8 +3436,8 @@ public class Search extends Activity{
 					
 					// Country digit 4 among aircraft: США, codes 641 to 649 and 6410.
 					if (status[0] == 641) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 				
 						t1.setText("B-17  Летающая крепость");
 						t2.setText("ТЕХНИКА");
@@ -3449,8 +3449,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 642) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Consolidated  B-24  Liberator");
 						t2.setText("ТЕХНИКА");
@@ -3462,8 +3462,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 643) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("В-32  Dominator");
 						t2.setText("ТЕХНИКА");
@@ -3475,8 +3475,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 644) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Boeing  B-29  Superfortress");
 						t2.setText("ТЕХНИКА");
@@ -3488,8 +3488,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 645) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("P-63  Кингкобра");
 						t2.setText("ТЕХНИКА");
@@ -3501,8 +3501,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 646) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Р-51 Мустанг");
 						t2.setText("ТЕХНИКА");
@@ -3514,8 +3514,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 647) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 				
 						t1.setText("Р-47  Тандерболт");
 						t2.setText("ТЕХНИКА");
@@ -3527,8 +3527,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 648) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 				
 						t1.setText("P-39 Аэрокобра");
 						t2.setText("ТЕХНИКА");
@@ -3540,8 +3540,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 649) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("P-38  Лайтнинг");
 						t2.setText("ТЕХНИКА");
@@ -3555,8 +3555,8 @@ public class Search extends Activity{
 					
 					// Item 10 of group 64 gives 6410 and the image img_64_10_1.
 					if (status[0] == 6410) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("F4U  Корсар");
 						t2.setText("ТЕХНИКА");
@@ -3570,8 +3570,8 @@ public class Search extends Activity{
 					
 					// Country digit 5 among aircraft: ЯПОНИЯ, codes 651 to 659 and 6510.
 					if (status[0] == 651) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 				
 						t1.setText("Nakajima Ki-44");
 						t2.setText("ТЕХНИКА");
@@ -3583,8 +3583,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 652) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Ki-109");
 						t2.setText("ТЕХНИКА");
@@ -3596,8 +3596,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 653) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Nakajima Ki-49 Donryu");
 						t2.setText("ТЕХНИКА");
@@ -3609,8 +3609,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 654) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Mitsubishi Ki-67 Hiryu");
 						t2.setText("ТЕХНИКА");
@@ -3622,8 +3622,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 655) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Nakajima Ki-115");
 						t2.setText("ТЕХНИКА");
@@ -3635,8 +3635,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 656) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Tachikawa Ki-36");
 						t2.setText("ТЕХНИКА");
@@ -3648,8 +3648,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 657) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 				
 						t1.setText("A7M Reppuu");
 						t2.setText("ТЕХНИКА");
@@ -3661,8 +3661,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 658) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("A6M Reisen Zero");
 						t2.setText("ТЕХНИКА");
@@ -3674,8 +3674,8 @@ public class Search extends Activity{
 					
 					}
 					if (status[0] == 659) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Mitsubishi B5M");
 						t2.setText("ТЕХНИКА");
@@ -3688,8 +3688,8 @@ public class Search extends Activity{
 					}
 					// Item 10 of group 65 gives 6510 and the image img_65_10_1.
 					if (status[0] == 6510) {
-						button2.setVisibility(0);
-						lin.setVisibility(0);
+						button2.setVisibility(View.VISIBLE);
+						lin.setVisibility(View.VISIBLE);
 					
 						t1.setText("Mitsubishi J2M Raiden");
 						t2.setText("ТЕХНИКА");
